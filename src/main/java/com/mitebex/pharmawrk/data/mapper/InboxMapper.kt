@@ -1,0 +1,26 @@
+package com.mitebex.pharmawrk.data.mapper
+
+import com.amazonaws.amplify.generated.graphql.ListSentNotificationsQuery
+import com.mitebex.pharmawrk.domain.model.InboxModel
+import com.mitebex.pharmawrk.utils.EpochToDateString1
+
+object InboxMapper {
+    fun List<ListSentNotificationsQuery.Item>?.toDomainModel(): List<InboxModel> {
+        return this?.run {
+            this.map {
+                // created_on is read as an epoch value and shown as weekday, day and month,
+                // without year or time. Items from the same day of different years look the same.
+                InboxModel(
+                    inboxDate = EpochToDateString1(
+                        it.created_on().toLong(),
+                        "EEE, dd MMM"
+                    ),
+                    subject = it.notification_subject(),
+                    text = it.notification_text(),
+                    inboxId = it.inbox_id(),
+                    viewStatus = it.view_status()
+                )
+            }
+        } ?: emptyList()
+    }
+}

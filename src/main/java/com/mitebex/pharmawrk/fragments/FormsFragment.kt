@@ -1,0 +1,99 @@
+package com.mitebex.pharmawrk.fragments
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.mitebex.pharmawrk.R
+import com.mitebex.pharmawrk.activities.SettingsActivity
+import com.mitebex.pharmawrk.adapters.FormsAdapter
+import com.mitebex.pharmawrk.databinding.FormsFragmentBinding
+import com.mitebex.pharmawrk.fragments.blueprint.DashFragment
+
+/**
+ * Dashboard tab that lists a fixed set of form names.
+ */
+class FormsFragment : DashFragment() {
+    /**
+     * Inflated once per fragment instance; onCreateView hands back this same root.
+     */
+    val binding by lazy {
+        FormsFragmentBinding.inflate(layoutInflater)
+    }
+
+    private var povList1 = arrayListOf<String>()
+
+    /**
+     * Scrolls back to the top, but only when the list currently has child views.
+     */
+    override fun revertToInitialState() {
+        with(binding.formRv) {
+            if (childCount != 0) {
+                binding.formRv.smoothScrollToPosition(0)
+            }
+        }
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+
+    }
+
+
+    /**
+     * Entries are cleared first so repeated calls don't duplicate them. The insertion order sets
+     * each form's row position in FormsAdapter.
+     */
+    private fun setData() {
+        povList1.clear()
+        povList1.add("Submit Expense")
+        povList1.add("Tour Plan Entry")
+        povList1.add("Outstation Travel Request")
+        povList1.add("Attendance")
+        povList1.add("Leave Application")
+        povList1.add("Personal Order Booking")
+        povList1.add("Customer Engagement Request")
+        povList1.add("CME Reporting")
+        initRecyclerview()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The toolbar and settings button are set up before the list is built.
+        setValue()
+        setData()
+    }
+
+
+    private fun setValue() {
+        binding.setting.setOnClickListener {
+            startActivity(
+                Intent(context,SettingsActivity::class.java)
+            )
+        }
+        binding.toolbarTitle.text = getString(R.string.forms)
+    }
+    /**
+     * Each call replaces the layout manager and adapter but adds another divider decoration to the
+     * same RecyclerView, so repeated calls stack dividers.
+     */
+    private fun initRecyclerview() {
+        binding.formRv.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        binding.formRv.adapter = FormsAdapter(povList1)
+        binding.formRv.addItemDecoration(
+            DividerItemDecoration(
+                binding.formRv.context,
+                DividerItemDecoration.VERTICAL
+            )
+        )
+    }
+
+
+
+}
