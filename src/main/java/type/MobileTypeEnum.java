@@ -1,0 +1,10 @@
+package type;
+
+/**
+ * Platform of the device, written with name().
+ */
+public enum MobileTypeEnum {
+  ANDROID, 
+
+  IOS, 
+}

@@ -1,0 +1,65 @@
+// Stand-in for com.google.firebase.auth.PhoneAuthOptions (firebase-auth, not served here):
+// what PhoneAuthProvider.verifyPhoneNumber needs.
+package com.google.firebase.auth;
+
+import android.app.Activity;
+import java.util.concurrent.TimeUnit;
+
+public class PhoneAuthOptions {
+    final FirebaseAuth auth;
+    final String phoneNumber;
+    final long timeoutMillis;
+    final Activity activity;
+    final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+
+    private PhoneAuthOptions(Builder b) {
+        auth = b.auth;
+        phoneNumber = b.phoneNumber;
+        timeoutMillis = b.timeoutMillis;
+        activity = b.activity;
+        callbacks = b.callbacks;
+    }
+
+    public static Builder newBuilder(FirebaseAuth auth) {
+        return new Builder(auth);
+    }
+
+    public static class Builder {
+        private final FirebaseAuth auth;
+        private String phoneNumber;
+        private long timeoutMillis;
+        private Activity activity;
+        private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+
+        Builder(FirebaseAuth auth) {
+            this.auth = auth;
+        }
+
+        public Builder setPhoneNumber(String phoneNumber) {
+            this.phoneNumber = phoneNumber;
+            return this;
+        }
+
+        public Builder setTimeout(Long timeout, TimeUnit unit) {
+            this.timeoutMillis = unit.toMillis(timeout);
+            return this;
+        }
+
+        public Builder setActivity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        public Builder setCallbacks(PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
+            this.callbacks = callbacks;
+            return this;
+        }
+
+        public PhoneAuthOptions build() {
+            if (phoneNumber == null || callbacks == null || activity == null) {
+                throw new NullPointerException("phone number, activity and callbacks are required");
+            }
+            return new PhoneAuthOptions(this);
+        }
+    }
+}
