@@ -7,6 +7,12 @@
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.nio.file.*
 import java.util.zip.ZipFile
+import java.util.jar.JarOutputStream
+import java.util.zip.ZipEntry
+import org.objectweb.asm.ClassReader
+import org.objectweb.asm.ClassWriter
+import org.objectweb.asm.commons.ClassRemapper
+import org.objectweb.asm.commons.Remapper
 
 File base = project.basedir
 File buildDir = new File(project.build.directory)
@@ -67,6 +73,38 @@ def fixValues = { String text, Map<String, String> macros ->
     text
 }
 
+// Old support-library names in a library's classes, pointed at their androidx successors.
+def supportNames = ['android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+                    'android/support/v4/view/PagerAdapter': 'androidx/viewpager/widget/PagerAdapter',
+                    'android/support/v4/util/': 'androidx/collection/',
+                    'android/support/annotation/': 'androidx/annotation/']
+def remapper = new Remapper() {
+    String map(String name) {
+        def hit = supportNames.find { k, v -> name.startsWith(k) && (k.endsWith('/') || name.length() == k.length() || name[k.length()] == '\$') }
+        hit ? hit.value + name.substring(hit.key.length()) : name
+    }
+}
+def jetify = { File jar ->
+    def entries = [:]
+    boolean changed = false
+    new ZipFile(jar).withCloseable { zf ->
+        zf.entries().each { e ->
+            if (e.isDirectory()) return
+            byte[] b = zf.getInputStream(e).bytes
+            if (e.name.endsWith('.class') && new String(b, 'ISO-8859-1').contains('android/support/')) {
+                def w = new ClassWriter(0)
+                new ClassReader(b).accept(new ClassRemapper(w, remapper), 0)
+                b = w.toByteArray()
+                changed = true
+            }
+            entries[e.name] = b
+        }
+    }
+    if (changed) new JarOutputStream(new FileOutputStream(jar)).withCloseable { jos ->
+        entries.each { n, b -> jos.putNextEntry(new ZipEntry(n)); jos.write(b); jos.closeEntry() }
+    }
+}
+
 List<File> resDirs = []
 List<String> packages = []
 project.artifacts.each { a ->
@@ -78,6 +116,7 @@ project.artifacts.each { a ->
         if (!new File(dir, 'classes.jar').exists()) {
             new java.util.jar.JarOutputStream(new FileOutputStream(new File(dir, 'classes.jar'))).close()
         }
+        jetify(new File(dir, 'classes.jar'))
         File res = new File(dir, 'res')
         if (res.isDirectory()) {
             Map<String, String> macros = [:]
@@ -143,6 +182,24 @@ if (manifest.exists() && frameworkRes.exists()) {
     if (proc.waitFor() != 0) {
         log.error('aapt failed:\n' + err.toString().readLines().take(60).join('\n'))
     } else {
+    // aapt1 links against API 29, which lacks android:attr/lStar (0x01010647); androidx.core reads
+    // R.styleable.ColorStateListItem_android_lStar, so it is put back into each R in sorted place.
+    rDir.eachFileRecurse { f ->
+        if (f.name != 'R.java') return
+        String t = f.text
+        def m = t =~ /(?s)public static (final )?int\[\] ColorStateListItem = \{(.*?)\};/
+        if (!m.find()) return
+        def ids = m.group(2).split(',').collect { it.trim() }.findAll { it }
+        int at = ids.findIndexOf { Long.decode(it) > 0x01010647L }
+        if (at < 0) at = ids.size()
+        ids.add(at, '0x01010647')
+        t = t.substring(0, m.start(2)) + ' ' + ids.join(', ') + ' ' + t.substring(m.end(2))
+        t = t.replaceAll(/public static (final )?int ColorStateListItem_(\w+) ?= ?(\d+);/) { all, fin, n, i ->
+            "public static ${fin ?: ''}int ColorStateListItem_${n}=${(i as int) >= at ? (i as int) + 1 : i};"
+        }
+        t = t.replaceFirst(/(public static (final )?int ColorStateListItem_)/, "public static int ColorStateListItem_android_lStar=${at};\n        \$1")
+        f.text = t
+    }
     File cfg = new File(buildDir, 'robolectric-config/com/android/tools/test_config.properties')
     cfg.parentFile.mkdirs()
     cfg.text = "android_merged_manifest=${manifest.path}\n" +
