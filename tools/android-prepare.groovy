@@ -109,7 +109,7 @@ List<File> resDirs = []
 List<String> packages = []
 project.artifacts.each { a ->
     if (a.type != 'aar' || a.file == null || !a.file.name.endsWith('.aar')) return
-    File dir = new File(aarRoot, "${a.groupId}-${a.artifactId}")
+    File dir = new File(aarRoot, "${a.groupId}-${a.artifactId}-${a.version}")
     if (!new File(dir, '.unpacked').exists()) {
         dir.deleteDir()
         unzip(a.file, dir)

@@ -71,7 +71,6 @@ public class BarChart extends View {
             float x = left + i * slot;
             float height = max > 0 ? chartHeight * (bar.getValue() / max) * progress : 0f;
             barPaint.setColor(bar.getColor());
-            System.out.println("DBG " + x + " " + (bottom - height) + " " + bottom + " ts=" + textPaint.getTextSize() + " p=" + progress);
             canvas.drawRect(x + gap / 2, bottom - height, x + slot - gap / 2, bottom, barPaint);
             canvas.drawText(bar.getLegendLabel(), x + slot / 2, bottom + textPaint.getTextSize(), textPaint);
         }

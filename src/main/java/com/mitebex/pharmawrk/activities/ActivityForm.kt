@@ -105,7 +105,7 @@ class ActivityForm : PharmawrkActivity() {
     private var msg2 = ""
     private var userIdList = listOf<String>()
 
-    private var logStatus = LogStatusEnum.COMPLETED
+    private var logStatus: LogStatusEnum? = LogStatusEnum.COMPLETED
     private var catalogDetails = ArrayList<PromotedCatalogsInput>()
     private var fileUrls = ArrayList<String>()
     private var userList = mutableListOf<ListAllUsersUnderRepresentativesManagerQuery.ListAllUsersUnderRepresentativesManager>()
@@ -399,7 +399,7 @@ class ActivityForm : PharmawrkActivity() {
                     userIdList.forEach { str ->
                         list = if (list == "") str else "$list, $str"
                     }
-                    binding.accompaniedBy.text = list
+                    binding.accompaniedBy.setText(list)
                 }
                 dialog.dismiss()
             }
@@ -1043,7 +1043,7 @@ class ActivityForm : PharmawrkActivity() {
             S3Upload(this, file, s3Callback())
     }
 
-    private fun s3Callback() = object : S3Callback {
+    private fun s3Callback() = object : S3Callback() {
         override fun onStateChanged(id: Int, state: TransferState?) {
             when (state) {
                 // Only COMPLETED triggers submission. Any other transfer state leaves the form
@@ -1053,6 +1053,7 @@ class ActivityForm : PharmawrkActivity() {
                     proceedToAttachment(uri)
 
                 }
+                else -> {}
             }
         }
 

@@ -64,7 +64,7 @@ class CatalogActivity : PharmawrkActivity() {
                     // On a null or empty result the list stays empty, no adapter is attached and
                     // the empty view stays hidden.
                     if (!response.data()?.ListCatalogsForUser().isNullOrEmpty()) {
-                        for (i in response.data()!!.ListCatalogsForUser()) {
+                        for (i in response.data()!!.ListCatalogsForUser()!!) {
                             // Only DRUGS entries carry dosage, quantity and drug type; the rest
                             // pass null for those fields.
                             if (i.catalog_type() == CatalogTypeEnum.DRUGS) {

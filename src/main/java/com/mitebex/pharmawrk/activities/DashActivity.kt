@@ -94,7 +94,7 @@ class DashActivity : PharmawrkActivity() {
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(p0: LocationResult) {
                 super.onLocationResult(p0)
-                lastLocation = p0!!.lastLocation
+                lastLocation = p0!!.lastLocation!!
                 Log.v("accuracy", lastLocation.accuracy.toString())
 
                 latitude1 = lastLocation!!.latitude.toString()

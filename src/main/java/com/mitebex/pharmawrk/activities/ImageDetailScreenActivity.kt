@@ -206,7 +206,7 @@ class ImageDetailScreenActivity : PharmawrkActivity() {
 
         override fun onPageSelected(position: Int) {
             binding.viewpager.getChildAt(lastPos)
-                ?.findViewById<VideoView>(R.id.surface_view).pause()
+                ?.findViewById<VideoView>(R.id.surface_view)?.pause()
             lastPos = position
 
             if (MediaFragments.s3CatalogMediaFiles.isNotEmpty()) {

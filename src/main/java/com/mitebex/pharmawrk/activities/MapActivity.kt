@@ -98,17 +98,17 @@ class MapActivity : PharmawrkActivity() , OnMapReadyCallback {
         }
 
         mMap?.setOnMarkerDragListener(object : OnMarkerDragListener {
-            override fun onMarkerDragStart(p0: Marker?) {
+            override fun onMarkerDragStart(p0: Marker) {
 
             }
 
-            override fun onMarkerDrag(p0: Marker?) {
+            override fun onMarkerDrag(p0: Marker) {
 
             }
 
             // The dragged marker is replaced rather than moved, so its title and the picked fields
             // are geocoded again for the new position.
-            override fun onMarkerDragEnd(p0: Marker?) {
+            override fun onMarkerDragEnd(p0: Marker) {
                 if (currenMarker != null) {
                     currenMarker?.remove()
                 }

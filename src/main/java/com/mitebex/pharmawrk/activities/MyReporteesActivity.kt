@@ -135,7 +135,7 @@ class MyReporteesActivity : PharmawrkActivity(), MyReporteeAdapter.GetUserId {
         getHierarchy()
     }
 
-    override fun getTp(item: ListHierarchyBasedUsersQuery.Item, callback: (TourPlan) -> Unit) {
+    override fun getTp(item: ListHierarchyBasedUsersQuery.Item, callback: (TourPlan?) -> Unit) {
         viewModel.getTourPlan(item.user_id())
         viewModel.tourPlan.observe(this){
             it?.let {

@@ -103,7 +103,7 @@ class ParticularPOVReportActivity : PharmawrkActivity() {
             povTypeString = extras.getString("povType", "")
             lat = extras.getString("lat", "")
             long = extras.getString("long", "")
-            displayId = extras.getString("displayId", "")
+            Companion.displayId = extras.getString("displayId", "")
             specialization = extras.getString("specialization", "")
             distance = extras.getFloat("distance")
         }
@@ -198,7 +198,7 @@ class ParticularPOVReportActivity : PharmawrkActivity() {
                         mItems.clear()
                         for (section in groupedData.keys) {
                             val headerItem = FragmentVisitLog.HeaderItem()
-                            headerItem.header = section
+                            headerItem.setHeader(section)
                             mItems.add(headerItem)
                             // The key comes from the map's own key set, so the lookup cannot be
                             // null.

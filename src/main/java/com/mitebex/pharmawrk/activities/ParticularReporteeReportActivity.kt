@@ -193,7 +193,7 @@ class ParticularReporteeReportActivity : PharmawrkActivity() {
                             for (key in map.keys) {
 
                                 val item = FragmentVisitLog.HeaderItem()
-                                item.header = key
+                                item.setHeader(key)
                                 mItems.add(item)
                                 for (item in map[key]!!) {
                                     val item1 = POVListItem(

@@ -79,7 +79,7 @@ class PdfReaderActivity :  PharmawrkActivity() {
     fun initPdfViewer(pdfFile: File) {
         try {
             pageViewPager.visibility=View.VISIBLE
-            findViewById<ProgressBar>(R.id.baseProgressBar).visibility=View.GONE
+            findViewById<ProgressBar>(R.id.base_progressBar).visibility=View.GONE
             parcelFileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
 
 

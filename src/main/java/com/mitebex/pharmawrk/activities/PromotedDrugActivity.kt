@@ -49,6 +49,7 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
         )
     }
     private val viewModel: EDetailingViewModel by lazy { getViewModel<EDetailingViewModel>() }
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private val preferenceManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get<SharedPreferenceManager>()
     }
@@ -102,11 +103,11 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
             var videoS3Files = mutableListOf<ListCatalogsForUserQuery.Catalog_s3_files_list>()
             var filesS3Files = mutableListOf<ListCatalogsForUserQuery.Catalog_s3_files_list>()
             it.forEach { model ->
-                if (!model.getCatalogList().isNullOrEmpty()) {
+                if (!model.catalogList.isNullOrEmpty()) {
                     catalogS3Files = mutableListOf()
                     videoS3Files = mutableListOf()
                     filesS3Files = mutableListOf()
-                    model.getCatalogList().forEach { s3Files ->
+                    model.catalogList.forEach { s3Files ->
                         catalogS3Files.add(
                             ListCatalogsForUserQuery.Catalog_s3_files_list(
                                 s3Files.__typename(),
@@ -162,7 +163,7 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
                 // purpose and S3 key are null.
                 CatalogActivity.catalogList.add(
                     CatalogItem(
-                        model.getCatalogId(), model.getCatalogName(),
+                        model.catalogId, model.catalogName,
                         null, null, null, null, null, null, null, catalogS3Files,
                         videoS3Files, filesS3Files
                     )

@@ -85,7 +85,7 @@ class VideoPlayerActivity : PharmawrkActivity() {
         val bandwidthMeter: BandwidthMeter = DefaultBandwidthMeter()
 
         val trackSelector : TrackSelector = DefaultTrackSelector(
-            AdaptiveTrackSelection.Factory(bandwidthMeter))
+            AdaptiveTrackSelection.Factory())
         simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(
             this, trackSelector, loadControl)
 

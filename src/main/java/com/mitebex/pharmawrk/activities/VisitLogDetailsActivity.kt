@@ -68,7 +68,7 @@ class VisitLogDetailsActivity : PharmawrkActivity() {
             // A null field leaves the view's layout default in place rather than clearing it.
             visitDetail?.name?.let { binding.povName.setText(it) }
             visitDetail?.address?.let { binding.povAddress.setText(it) }
-            visitDetail?.lastVisit?.let { binding.lastVisited.text = getRelativeTimeFormat(it) }
+            visitDetail?.lastVisit?.let { binding.lastVisited.setText(getRelativeTimeFormat(it)) }
             visitDetail?.povMet?.let { binding.switchVisitMet.isChecked = it }
             visitDetail?.accompaniedBy?.let { binding.accompaniedBy.setText(it) }
             visitDetail?.specialization?.let { binding.povSpecialization.setText(it) }
@@ -144,7 +144,7 @@ class VisitLogDetailsActivity : PharmawrkActivity() {
             }
             visitDetail?.name?.let { binding.povName.setText(it) }
             visitDetail?.address?.let { binding.povAddress.setText(it) }
-            visitDetail?.lastVisit?.let { binding.lastVisited.text = getRelativeTimeFormat(it) }
+            visitDetail?.lastVisit?.let { binding.lastVisited.setText(getRelativeTimeFormat(it)) }
             visitDetail?.povMet?.let { binding.switchVisitMet.isChecked = it }
             visitDetail?.accompaniedBy?.let { binding.accompaniedBy.setText(it) }
             visitDetail?.specialization?.let { binding.povSpecialization.setText(it) }

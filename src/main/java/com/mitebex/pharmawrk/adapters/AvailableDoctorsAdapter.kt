@@ -32,7 +32,7 @@ class AvailableDoctorsAdapter(private val onInfoClickListener: OnInfoClickListen
 
 
     inner class AvailableDoctorsViewHolder(val binding: PovListItemBinding) :
-        ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AvailableDoctorsViewHolder {
         val binding =

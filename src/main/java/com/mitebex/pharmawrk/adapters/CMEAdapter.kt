@@ -16,7 +16,7 @@ class CMEAdapter : RecyclerView.Adapter<CMEAdapter.CMEViewHolder>() {
     private lateinit var cmeList: List<CMEModel>
 
 
-    inner class CMEViewHolder(val binding: ItemCmeBinding) : ViewHolder(binding.root)
+    inner class CMEViewHolder(val binding: ItemCmeBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CMEViewHolder {
         val binding =

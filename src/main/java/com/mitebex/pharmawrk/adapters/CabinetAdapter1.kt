@@ -24,8 +24,8 @@ import com.mitebex.pharmawrk.utils.bytesToMB
 import com.mitebex.pharmawrk.utils.copyToClipboard
 import com.mitebex.pharmawrk.utils.flipVisibility
 
-import kotlinx.android.synthetic.main.item_cabinet_directory.view.*
-import kotlinx.android.synthetic.main.item_cabinet_file.view.*
+import com.mitebex.pharmawrk.databinding.ItemCabinetDirectoryBinding
+import com.mitebex.pharmawrk.databinding.ItemCabinetFileBinding
 
 import java.io.File
 
@@ -79,7 +79,7 @@ class CabinetAdapter1(
         directories.size + s3ObjectsList.size
 
     private fun inflateDirectory(holder: RecyclerView.ViewHolder, position: Int) = with(holder.itemView) {
-        cabinet_directory.text = toDirName(directories[position])
+        ItemCabinetDirectoryBinding.bind(this).cabinetDirectory.text = toDirName(directories[position])
         setOnClickListener {
             onDirectoryClickListener.onDirectoryClicked(directories[position])
         }
@@ -87,6 +87,7 @@ class CabinetAdapter1(
 
     private fun inflateFile(holder: RecyclerView.ViewHolder, positionInList: Int) = with(holder.itemView) {
         val context = holder.itemView.context
+        val b = ItemCabinetFileBinding.bind(this)
         val entity = s3ObjectsList[positionInList]
         // timeFactory is shared by all rows, so it must be set for this entity before dateOrTime
         // is read below.
@@ -107,9 +108,9 @@ class CabinetAdapter1(
         // not stored locally does nothing.
         val preSignedURL = if (region == null) null
         else S3Get().generatePreSignedUrl(accessKey, secretKey, region, entity.fileKey, bucketName)
-        cabinet_file?.text = fileName
-        cabinet_file_modified.text = timeFactory.dateOrTime
-        cabinet_file_size.text = entity.fileSize.bytesToMB()
+        b.cabinetFile.text = fileName
+        b.cabinetFileModified.text = timeFactory.dateOrTime
+        b.cabinetFileSize.text = entity.fileSize.bytesToMB()
         setOnLongClickListener{
             options(entity.fileKey, fileName, file, positionInList)
             // Returning true consumes the long press, so the tap listener does not also fire.
@@ -117,7 +118,7 @@ class CabinetAdapter1(
         }
         // The sync indicator follows whether a local copy exists at bind time. Download
         // completions and deletes rebind the row to refresh it.
-        cabinet_file_sync.flipVisibility(file.exists())
+        b.cabinetFileSync.flipVisibility(file.exists())
         holder.itemView.setOnClickListener {
             if (file.exists()) {
                 // Images open in ImagesActivity. Other types, or files whose type cannot be
@@ -208,7 +209,7 @@ class CabinetAdapter1(
                             completion = downloadComplete(positionInList)
                         )
                     }
-                    1 -> link.copyToClipboard(mContext)
+                    1 -> link?.copyToClipboard(mContext)
                     2 -> {
                         if (file.exists()) fileFactory.shareFile(file)
                         else if (link != null) Downloader(mContext)

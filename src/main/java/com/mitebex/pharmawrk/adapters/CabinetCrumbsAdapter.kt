@@ -15,7 +15,7 @@ import com.mitebex.pharmawrk.utils.S3Get
 import com.mitebex.pharmawrk.utils.flipVisibility
 import com.mitebex.pharmawrk.utils.isNetworkAvailable
 
-import kotlinx.android.synthetic.main.item_crumb.view.*
+import com.mitebex.pharmawrk.databinding.ItemCrumbBinding
 
 class CabinetCrumbsAdapter(
     val mContext: Context,
@@ -39,6 +39,7 @@ class CabinetCrumbsAdapter(
     // Binds one breadcrumb for a key prefix and sets its navigation tap.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder.itemView.apply {
+            val crumb_name = ItemCrumbBinding.bind(this).crumbName
             if (directoryName(crumbs[position], position) == "null") {
                 crumb_name.text = "Home"
             }

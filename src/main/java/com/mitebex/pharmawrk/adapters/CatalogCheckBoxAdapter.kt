@@ -656,9 +656,9 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
     private fun getCallback(
         productId: String?,
         binding: CustomerEngagementLayoutBinding
-    ): GraphQLCall.Callback<ListPOVRemarksQuery.Data?> {
-        return object : GraphQLCall.Callback<ListPOVRemarksQuery.Data?>() {
-            override fun onResponse(response: Response<ListPOVRemarksQuery.Data?>) {
+    ): GraphQLCall.Callback<ListPOVRemarksQuery.Data> {
+        return object : GraphQLCall.Callback<ListPOVRemarksQuery.Data>() {
+            override fun onResponse(response: Response<ListPOVRemarksQuery.Data>) {
                 ThreadUtils.runOnUiThread {
                     val list = response.data()?.ListPOVRemarks()
                     // A null or empty result leaves the previous dropdown and the stage layout as

@@ -93,7 +93,7 @@ class CatalogImagePagerAdapter(
                     .fitCenter()
                     .placeholder(shimmerDrawable)
                     .error(R.drawable.ic_baseline_running_with_errors_24)
-                    .into(view.findViewById<ImageView>(R.id.image))
+                    .into(view.findViewById<ImageView>(R.id.display_image))
 
                 // The file URL is passed under the "image" key, alongside "title" and "pos".
                 view.setOnClickListener {

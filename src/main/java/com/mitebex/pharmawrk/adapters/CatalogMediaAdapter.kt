@@ -56,14 +56,14 @@ class CatalogMediaAdapter(val context: Context,
         val fileName = s3Files[position]
         // Falls back to the raw file_type when no MIME type is mapped. A null file_type skips the
         // thumbnail, but the name and click are still bound.
-        val type = s3Files[position].file_type?.getMimeType() ?: s3Files[position].file_type
+        val type = s3Files[position].file_type()?.getMimeType() ?: s3Files[position].file_type()
         type?.let {
             if (it.contains("video")) {
                 val requestOptions = RequestOptions()
                 // The video frame becomes the background, and the play icon is drawn over it,
                 // tinted grey with MULTIPLY.
                 Glide.with(context)
-                    .load(s3Files[position].file_url).apply(requestOptions)
+                    .load(s3Files[position].file_url()).apply(requestOptions)
                     .circleCrop()
                     .into(object : SimpleTarget<Drawable>() {
                         override fun onResourceReady(
@@ -93,7 +93,7 @@ class CatalogMediaAdapter(val context: Context,
 
             } else {
                 val cabinetDir = context.getExternalFilesDir("Cabinet")
-                val output = File(cabinetDir, fileName.file_name)
+                val output = File(cabinetDir, fileName.file_name())
                 // file_name comes from the server list, so a name that resolves outside Cabinet
                 // fails this check. It is then neither read from disk nor downloaded, only shown
                 // from its URL.
@@ -111,13 +111,13 @@ class CatalogMediaAdapter(val context: Context,
                     // Downloads go only to paths inside Cabinet. When one finishes, the row is
                     // rebound, output.exists() is now true, and the local file is loaded.
                     if (withinCabinet) {
-                        val data = s3Files[position].file_url
+                        val data = s3Files[position].file_url()
                         // file_url must be non-null here, since !! throws otherwise.
                         Downloader(context).get(output, data!!) { downloadComplete(position).invoke() }
                     }
 
                     Glide.with(context)
-                        .load(s3Files[position].file_url)
+                        .load(s3Files[position].file_url())
                         .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                         .placeholder(shimmerDrawable)
                         .circleCrop()
@@ -126,7 +126,7 @@ class CatalogMediaAdapter(val context: Context,
                 }
             }
         }
-        holder.binding.fileName.text = fileName.file_name
+        holder.binding.fileName.text = fileName.file_name()
 
         holder.itemView.setOnClickListener {
             // Reports the position captured at bind time, not the holder's current position.

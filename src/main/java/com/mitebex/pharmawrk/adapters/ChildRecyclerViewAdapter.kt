@@ -43,7 +43,7 @@ class ChildRecyclerViewAdapter(
     override fun onBindViewHolder(holder: ChildCheckBoxViewHolder, position: Int) {
         // Keeps this holder out of the recycled pool, so the listeners attached below stay tied to
         // this position's item instead of following the view to another row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
             val item = childList[position]
             // One builder per bind, captured by both listeners. Each build() carries over every

@@ -36,7 +36,7 @@ class CustomerEngagementRequestAdapter(
      * value.
      */
     override fun getItemViewType(position: Int): Int {
-        return reportList[position].type
+        return reportList[position].getType()
     }
 
     override fun onCreateViewHolder(

@@ -137,8 +137,8 @@ class InboxAdapter(private var onSeen: OnSeen) :
         val appsyncFactory = AppSyncFactory(context)
 
         appsyncFactory.updateStatus(input, object :
-            GraphQLCall.Callback<UpdateSentNotificationMutation.Data?>() {
-            override fun onResponse(response: Response<UpdateSentNotificationMutation.Data?>) {
+            GraphQLCall.Callback<UpdateSentNotificationMutation.Data>() {
+            override fun onResponse(response: Response<UpdateSentNotificationMutation.Data>) {
                 Log.d("Response:", "$response")
                 // The callback can run off the main thread, and Toast must be shown on the UI
                 // thread.

@@ -55,7 +55,7 @@ class LeaveApplicationAdapter(
         // meaning LeavesReportListItem. A mismatch throws ClassCastException.
         if (getItemViewType(position) == 0) {
             (holder as IndexViewHolder).binding.index.text =
-                (reportList[position] as LeaveReportFragment.LeaveReportHeaderItem).header
+                (reportList[position] as LeaveReportFragment.LeaveReportHeaderItem).getHeader()
         } else {
             (holder as FormsReportViewHolder).binding.apply {
                 val item = reportList[position] as LeavesReportListItem

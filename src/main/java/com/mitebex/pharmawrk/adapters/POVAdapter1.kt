@@ -40,7 +40,7 @@ class POVAdapter1(val context: Context, private var povList: ArrayList<POVListIt
         // A holder is never reused for another row, so fields left unset here, such as
         // visitFrequency when dueDate is null, cannot show another item's text or keep its
         // listeners.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = povList[position]
         val distance = Html.fromHtml("Distance: <b>" + item.povDistance + "</b>")
         holder.binding.lastVisit.text = Html.fromHtml("Last visited: <b>" + item.lastVisit + "</b>")

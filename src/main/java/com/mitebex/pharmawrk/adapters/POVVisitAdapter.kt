@@ -128,7 +128,7 @@ class POVVisitAdapter(
         if (getItemViewType(position) == 0) {
             val holderView = holder as IndexViewHolder
             val item = povList[position] as FragmentVisitLog.HeaderItem
-            holderView.binding.index.text = item.header
+            holderView.binding.index.text = item.getHeader()
         } else {
             val holderView = holder as VisitsViewHolder
             val item = povList[position] as VisitLogListItem

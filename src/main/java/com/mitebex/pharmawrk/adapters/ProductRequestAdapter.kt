@@ -45,7 +45,7 @@ class ProductRequestAdapter(
         if(getItemViewType(position)==0){
             var indexViewHolder =  holder as IndexViewHolder
             var header =reportList.get(position) as ProductOrderFormReportFragment.ProductRequestHeaderItem
-            indexViewHolder.binding.index.text =header.header
+            indexViewHolder.binding.index.text =header.getHeader()
         }else{
             var formsReportViewHolder = holder as FormsReportViewHolder
             var formsReportItem = reportList.get(position) as ProductRequestReportListItem

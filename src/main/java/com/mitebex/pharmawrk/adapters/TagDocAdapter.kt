@@ -20,8 +20,8 @@ class TagDocAdapter(private val callback: (List<*>) -> Unit) :
 
     private var docList: List<TagDocModel>? = null
     private var userList: List<UserModel>? = null
-    private val checkMap = HashMap<String, TagDocModel>()
-    private val userCheckMap = HashMap<String, UserModel>()
+    private val checkMap = HashMap<String?, TagDocModel>()
+    private val userCheckMap = HashMap<String?, UserModel>()
     private var hospitalName: String? = null
 
     /**

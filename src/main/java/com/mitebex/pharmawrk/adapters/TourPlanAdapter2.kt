@@ -44,7 +44,7 @@ class TourPlanAdapter2(
     override fun onBindViewHolder(holder: TourPlanViewHolder, position: Int) {
         // Holders are kept out of the recycled pool because several colours below are set only
         // conditionally. A reused holder would otherwise carry another row's card or day colour.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         when (containerStatusEnum) {
             ContainerStatusEnum.APPROVED -> {
                 holder.binding.firstHalfCardView.setCardBackgroundColor(mContext.resources.getColor(R.color.tourPlanApproved))

@@ -52,7 +52,7 @@ class TourPlanPOVAdapter(
 
     override fun onBindViewHolder(holder: TourPlanPOVViewHolder, position: Int) {
         // Holders are reused here, so every bind resets isChecked from checkBoxArray.
-        holder.isRecyclable = true
+        holder.setIsRecyclable(true)
         val pov = povList[position]
 
         // activityType is fixed for the adapter, so no branch restores these flags.

@@ -47,7 +47,7 @@ class UserAttendanceAdapter(
             // This cast assumes every type-0 item is an AttendanceHeaderItem. Any other type must
             // be an AttendanceListItem, or the cast throws ClassCastException.
             val rv = attendanceList[position] as UserAttendanceActivity.AttendanceHeaderItem
-            (holder as IndexViewHolder).binding.index.text = rv.header
+            (holder as IndexViewHolder).binding.index.text = rv.getHeader()
         } else {
             val rv = attendanceList[position] as AttendanceListItem
             holder as VisitsViewHolder

@@ -16,7 +16,7 @@ class ViewPagerAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
         frags.add(frag)
     }
 
-    fun get(position: Int): Fragment {
+    operator fun get(position: Int): Fragment {
         // A negative position is not caught here and falls through to ArrayList's own exception.
         if (position > frags.lastIndex) throw IndexOutOfBoundsException()
         return frags[position]

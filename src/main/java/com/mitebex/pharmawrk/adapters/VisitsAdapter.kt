@@ -129,7 +129,7 @@ class VisitsAdapter(
         // type must be a POVListItem, or these casts throw.
         if (getItemViewType(position) == 0) {
             with(holder as IndexViewHolder) {
-                binding.index.text = (povList[position] as HeaderItem).header
+                binding.index.text = (povList[position] as HeaderItem).getHeader()
             }
         } else {
             with(holder as VisitsViewHolder) {

@@ -13,9 +13,9 @@ import com.mitebex.pharmawrk.model.dbmodel.HospitalDocsEntity
 interface HospitalDao {
 
     /**
-     * Both the ID and the docName must match. Returns an empty list when nothing matches.
+     * A row matches on either the ID or the name. Returns an empty list when nothing matches.
      */
-    @Query("SELECT * FROM Hospital_Docs_Entity WHERE HospitalID = :hospitalId AND docName = :hospitalName")
+    @Query("SELECT * FROM docs WHERE hospitalId = :hospitalId OR hospitalName = :hospitalName")
     fun getDocs(hospitalId: String, hospitalName: String): List<HospitalDocsEntity>
 
     /**
@@ -24,7 +24,7 @@ interface HospitalDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun put(docEntity: List<HospitalDocsEntity>)
 
-    @Query("DELETE FROM Hospital_Docs_Entity")
+    @Query("DELETE FROM docs")
     fun deleteALL()
 
 }

@@ -19,14 +19,14 @@ class SharedPreferenceManager(val context: Context) {
 
     private val sharedPreferenceName = "PharmaWRK"
     private val userName = "UserName"
-    private val mobileNumber = "MobileNumber"
-    private val contactNumber = "ContactNumber"
+    private val mobileNumberKey = "MobileNumber"
+    private val contactNumberKey = "ContactNumber"
     private val counteyCode = "CountryCode"
-    private val accessKey = "AccessKey"
-    private val secretKey = "SecretKey"
-    private val bucketName = "BucketName"
+    private val accessKeyKey = "AccessKey"
+    private val secretKeyKey = "SecretKey"
+    private val bucketNameKey = "BucketName"
     private val basePath = "BasePath"
-    private val region = "Region"
+    private val regionKey = "Region"
     private val medRepID = "MedRepId"
     private val managerId = "managerId"
     private val managerName = "managerName"
@@ -35,11 +35,11 @@ class SharedPreferenceManager(val context: Context) {
     private val organizationId = "organizationId"
     private val organizationName = "organizationName"
     private val target = "target"
-    private val userType = "userType"
+    private val userTypeKey = "userType"
     private val productMapping = "productMapping"
-    private val stageList = "stageList"
-    private val visitLogDistance = "visitLogDistance"
-    private val povFilterList = "povFilterList"
+    private val stageListKey = "stageList"
+    private val visitLogDistanceKey = "visitLogDistance"
+    private val povFilterListKey = "povFilterList"
     private val notificationsCount = "notificationsCount"
     private val HOSPITALIDLIST = "HOSPITALIDLIST"
     private val NETWORK = "NETWORK"
@@ -53,9 +53,9 @@ class SharedPreferenceManager(val context: Context) {
     val editor = sharedPreferences.edit()
 
     fun setMobileDetails(mobileNumber: String, countryCode: String, contactNumber: String) {
-        editor.putString(this.mobileNumber, mobileNumber)
+        editor.putString(mobileNumberKey, mobileNumber)
         editor.putString(counteyCode, countryCode)
-        editor.putString(this.contactNumber, contactNumber)
+        editor.putString(contactNumberKey, contactNumber)
         editor.apply()
     }
 
@@ -77,11 +77,11 @@ class SharedPreferenceManager(val context: Context) {
 
     fun getName() = sharedPreferences.getString(userName, "")
 
-    fun getMobileNumber() = sharedPreferences.getString(mobileNumber, "")
+    fun getMobileNumber() = sharedPreferences.getString(mobileNumberKey, "")
 
     fun getCountryCode() = sharedPreferences.getString(counteyCode, "")
 
-    fun getContactNumber() = sharedPreferences.getString(contactNumber, "")
+    fun getContactNumber() = sharedPreferences.getString(contactNumberKey, "")
 
     fun getTarget() = sharedPreferences.getString(target,"")
 
@@ -90,11 +90,11 @@ class SharedPreferenceManager(val context: Context) {
     /**
      * Returns null, not an empty set, until setS3Details has stored a set.
      */
-    fun getStageList() = sharedPreferences.getStringSet(stageList,null)
+    fun getStageList() = sharedPreferences.getStringSet(stageListKey,null)
 
-    fun getPovFilterList() = sharedPreferences.getStringSet(povFilterList,null)
+    fun getPovFilterList() = sharedPreferences.getStringSet(povFilterListKey,null)
 
-    fun getVisitLogDistance() = sharedPreferences.getFloat(visitLogDistance,0f)
+    fun getVisitLogDistance() = sharedPreferences.getFloat(visitLogDistanceKey,0f)
 
     /**
      * Writes the whole profile in one apply().
@@ -122,10 +122,10 @@ class SharedPreferenceManager(val context: Context) {
         povFilterList: Set<String?>
     ) {
         editor.putString(this.userName, userName)
-        editor.putString(this.accessKey, accessKey)
-        editor.putString(this.secretKey, secretKey)
-        editor.putString(this.bucketName, bucketName)
-        editor.putString(this.region, region)
+        editor.putString(accessKeyKey, accessKey)
+        editor.putString(secretKeyKey, secretKey)
+        editor.putString(bucketNameKey, bucketName)
+        editor.putString(regionKey, region)
         editor.putString(this.basePath, basePath)
         editor.putString(medRepID, medRepId)
         editor.putString(this.managerId, managerId)
@@ -135,26 +135,26 @@ class SharedPreferenceManager(val context: Context) {
         editor.putString(organizationId, organizationID)
         editor.putString(this.target, target)
         // A null userType or productMapping is stored as the text "null", not left absent.
-        editor.putString(this.userType, userType.toString())
+        editor.putString(userTypeKey, userType.toString())
         editor.putString(this.productMapping, productMapping.toString())
         editor.putString(this.designationName, designationName)
-        editor.putStringSet(stageList,stringSet as Set<String>)
-        editor.putFloat(this.visitLogDistance, visitLogDistance)
+        editor.putStringSet(stageListKey,stringSet as Set<String>)
+        editor.putFloat(visitLogDistanceKey, visitLogDistance)
         // A null count is stored as 0, matching the getter's default.
         editor.putInt(this.notificationsCount, notificationsCount ?: 0)
-        editor.putStringSet(this.povFilterList, povFilterList)
+        editor.putStringSet(povFilterListKey, povFilterList)
         editor.apply()
     }
 
     fun getNotificationsCount() = sharedPreferences.getInt(notificationsCount, 0)
 
-    fun getAccessKey() = sharedPreferences.getString(accessKey, "")
+    fun getAccessKey() = sharedPreferences.getString(accessKeyKey, "")
 
-    fun getSecretKey() = sharedPreferences.getString(secretKey, "")
+    fun getSecretKey() = sharedPreferences.getString(secretKeyKey, "")
 
-    fun getBucketName() = sharedPreferences.getString(bucketName, "")
+    fun getBucketName() = sharedPreferences.getString(bucketNameKey, "")
 
-    fun getRegion() = sharedPreferences.getString(region, "")
+    fun getRegion() = sharedPreferences.getString(regionKey, "")
     fun getBasePath() = sharedPreferences.getString(basePath, "")
     fun getOrganizationName() = sharedPreferences.getString(organizationName, "")
     fun getOrganizationID() = sharedPreferences.getString(organizationId, "")
@@ -164,7 +164,7 @@ class SharedPreferenceManager(val context: Context) {
     fun getMedRepId() = sharedPreferences.getString(medRepID, "") ?: ""
     fun getManagerName() = sharedPreferences.getString(managerName, "")
 
-    fun getUserType() = sharedPreferences.getString(userType, "")
+    fun getUserType() = sharedPreferences.getString(userTypeKey, "")
 
     fun productMapping() = sharedPreferences.getString(productMapping, "")
 
@@ -175,4 +175,22 @@ class SharedPreferenceManager(val context: Context) {
         editor.clear()
         editor.apply()
     }
+
+    // Property-style reads of the getters above; JvmName keeps them apart from getX() on the JVM.
+    @get:JvmName("medRepIdValue") val medRepId get() = getMedRepId()
+    @get:JvmName("organizationIDValue") val organizationID get() = getOrganizationID()
+    @get:JvmName("nameValue") val name get() = getName()
+    @get:JvmName("designationValue") val designation get() = getDesignation()
+    @get:JvmName("mobileNumberValue") val mobileNumber get() = getMobileNumber()
+    @get:JvmName("countryCodeValue") val countryCode get() = getCountryCode()
+    @get:JvmName("contactNumberValue") val contactNumber get() = getContactNumber()
+    @get:JvmName("accessKeyValue") val accessKey get() = getAccessKey()
+    @get:JvmName("secretKeyValue") val secretKey get() = getSecretKey()
+    @get:JvmName("bucketNameValue") val bucketName get() = getBucketName()
+    @get:JvmName("regionValue") val region get() = getRegion()
+    @get:JvmName("networkValue") val network get() = getNetwork()
+    @get:JvmName("stageListValue") val stageList get() = getStageList()
+    @get:JvmName("povFilterListValue") val povFilterList get() = getPovFilterList()
+    @get:JvmName("userTypeValue") val userType get() = getUserType()
+    @get:JvmName("visitLogDistanceValue") val visitLogDistance get() = getVisitLogDistance()
 }

@@ -11,15 +11,10 @@ import com.mitebex.pharmawrk.viewmodel.SettingsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-val SettingsModule = module {
+val settingsModule = module {
     // Bound to the SettingRepository interface so get() can resolve it by that type. A new
-    // instance is made on every lookup, and settingsDataSource must come from another loaded
-    // module.
-    factory<SettingRepository> {
-        SettingRepositoryImpl(
-            settingsDataSource = get()
-        )
-    }
+    // instance is made on every lookup.
+    factory<SettingRepository>(definition = SettingRepositoryFactory)
 
     // Factories are rebuilt on each injection, so use cases hold no shared state.
     factory { GetCmeListUseCase(repository = get()) }

@@ -11,8 +11,8 @@ import org.koin.core.module.Module
  */
 internal object EDetailingModuleDefinitions : (Module) -> Unit {
     override fun invoke(module: Module) {
-        module.factory<EDetailingRepository> { EDetailingRepositoryDefinition.INSTANCE.invoke(this, it) }
-        module.factory<GetAssignedCatalogUseCase> { GetAssignedCatalogUseCaseDefinition.INSTANCE.invoke(this, it) }
-        module.factory<EDetailingViewModel> { EDetailingViewModelDefinition.INSTANCE.invoke(this, it) }
+        module.factory<EDetailingRepository> { EDetailingRepositoryDefinition(this, it) }
+        module.factory<GetAssignedCatalogUseCase> { GetAssignedCatalogUseCaseDefinition(this, it) }
+        module.factory<EDetailingViewModel> { EDetailingViewModelDefinition(this, it) }
     }
 }

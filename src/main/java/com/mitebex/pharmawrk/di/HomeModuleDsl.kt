@@ -22,16 +22,16 @@ object HomeModuleDsl : Function1<Module,Unit> {
     // Every binding is a factory, so each lookup builds a new instance and nothing here is shared
     // between callers. Order does not matter because Koin resolves dependencies only when an
     // instance is requested.
-    module.factory<HomeRepository>(definition = HomeRepositoryFactory)
-    module.factory<GetPOVListUseCase>(definition = GetPOVListFactory)
-    module.factory<GetPOVDetailsUseCase>(definition = GetPOVDetailsFactory)
-    module.factory<GetDayTourPlan>(definition = GetDayTourPlanFactory)
-    module.factory<CreatePOVUseCase>(definition = CreatePOVFactory)
-    module.factory<EditPOVUseCase>(definition = EditPOVFactory)
-    module.factory<SyncOfflineUseCase>(definition = SyncOfflineFactory)
-    module.factory<GetDocsListUseCase>(definition = GetDocsListFactory)
-    module.factory<GetAvailableDocsUseCase>(definition = GetAvailableDocsFactory)
-    module.factory<AvailableDocsViewModel>(definition = AvailableDocsViewModelFactory)
-    module.factory<HomeViewModel>(definition = HomeViewModelFactory)
+    module.factory<HomeRepository>(definition = HomeRepositoryDefinition.INSTANCE)
+    module.factory<GetPOVListUseCase>(definition = GetPOVListUseCaseDefinition.INSTANCE)
+    module.factory<GetPOVDetailsUseCase>(definition = GetPOVDetailsUseCaseDefinition.INSTANCE)
+    module.factory<GetDayTourPlan>(definition = GetDayTourPlanDefinition.INSTANCE)
+    module.factory<CreatePOVUseCase>(definition = CreatePOVUseCaseDefinition.INSTANCE)
+    module.factory<EditPOVUseCase>(definition = EditPOVUseCaseDefinition.INSTANCE)
+    module.factory<SyncOfflineUseCase>(definition = SyncOfflineUseCaseDefinition.INSTANCE)
+    module.factory<GetDocsListUseCase>(definition = GetDocsListUseCaseDefinition.INSTANCE)
+    module.factory<GetAvailableDocsUseCase>(definition = GetAvailableDocsUseCaseDefinition.INSTANCE)
+    module.factory<AvailableDocsViewModel>(definition = AvailableDocsViewModelDefinition.INSTANCE)
+    module.factory<HomeViewModel>(definition = HomeViewModelDefinition.INSTANCE)
   }
 }

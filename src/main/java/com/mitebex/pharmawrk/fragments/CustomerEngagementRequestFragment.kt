@@ -38,7 +38,7 @@ class CustomerEngagementRequestFragment: Fragment() {
     var pharmacyMessage: String = ""
     private var doctorId = ""
 
-    private val listAllPOVsOrganizationCallback = object : GraphQLCall.Callback<ListAllPOVsOfOrganizationQuery.Data> {
+    private val listAllPOVsOrganizationCallback = object : GraphQLCall.Callback<ListAllPOVsOfOrganizationQuery.Data>() {
         override fun onResponse(response: Response<ListAllPOVsOfOrganizationQuery.Data>) {
             Log.v("success", response.data().toString())
             // Callbacks arrive off the main thread. The list and message change only on the UI
@@ -85,7 +85,7 @@ class CustomerEngagementRequestFragment: Fragment() {
         }
     }
 
-    private val customerEngagementRequestCallback = object : GraphQLCall.Callback<InitiateCustomerEngagementRequestFormMutation.Data> {
+    private val customerEngagementRequestCallback = object : GraphQLCall.Callback<InitiateCustomerEngagementRequestFormMutation.Data>() {
 
         override fun onResponse(response: Response<InitiateCustomerEngagementRequestFormMutation.Data>) {
             ThreadUtils.runOnUiThread {

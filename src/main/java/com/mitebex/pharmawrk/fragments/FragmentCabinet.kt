@@ -101,8 +101,8 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
                     filesList.add(
                         FilesEntity(
                             fileKey = it.key,
-                            size = it.size,
-                            lastModified = it.lastModified.time
+                            fileSize = it.size,
+                            fileTime = it.lastModified.time
                         )
                     )
                 }
@@ -148,8 +148,8 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
                     filesList.add(
                         FilesEntity(
                             fileKey = it.key,
-                            size = it.size,
-                            lastModified = it.lastModified.time
+                            fileSize = it.size,
+                            fileTime = it.lastModified.time
                         )
                     )
                 }
@@ -158,7 +158,7 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
                 viewModel.putCatalog(
                     CatalogEntity(
                         key = prefix,
-                        directoriesList = directories,
+                        directoriesList = directories.toMutableList(),
                         filesList = filesList
                     )
                 )

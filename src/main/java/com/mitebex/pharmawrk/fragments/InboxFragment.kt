@@ -105,14 +105,14 @@ class InboxFragment : DashFragment(),
                                 // findFirstVisibleItemPosition gives NO_POSITION when no row is
                                 // visible, so this guard keeps the list lookup in range.
                                 if (this != RecyclerView.NO_POSITION) {
-                                    setDateLabel(adapter.list[this])
+                                    setDateLabel(adapter.getList()[this])
                                 }
                             }
                         }
                         RecyclerView.SCROLL_STATE_DRAGGING -> {
                             getCurrentItem().run {
                                 if (this != RecyclerView.NO_POSITION)
-                                    setDateLabel(adapter.list[this])
+                                    setDateLabel(adapter.getList()[this])
                             }
                         }
                     }

@@ -155,7 +155,7 @@ class LeaveFormFragment : Fragment() {
      */
     class SpinnerAdapter<T>(
         context: Context?, textViewResourceId: Int, objects: ArrayList<LeaveTypeEnum>
-    ) : ArrayAdapter<Enum<*>>(context!!, textViewResourceId, objects) {
+    ) : ArrayAdapter<LeaveTypeEnum>(context!!, textViewResourceId, objects) {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val myView: View = super.getView(position, convertView, parent)
             val myTextView = myView.findViewById<View>(android.R.id.text1) as TextView

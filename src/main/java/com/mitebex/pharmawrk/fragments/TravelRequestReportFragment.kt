@@ -19,6 +19,7 @@ import com.mitebex.pharmawrk.core.AppSyncFactory
 import com.mitebex.pharmawrk.core.SharedPreferenceManager
 import com.mitebex.pharmawrk.databinding.FragmentVisitLogBinding
 import com.mitebex.pharmawrk.model.TravelRequestReportListItem
+import com.mitebex.pharmawrk.utils.CustomToast
 import com.mitebex.pharmawrk.utils.HorizontalItemDecoration
 import com.mitebex.pharmawrk.utils.epochToDate1
 import com.mitebex.pharmawrk.utils.flipVisibility
@@ -120,8 +121,8 @@ class TravelRequestReportFragment : Fragment() {
     }
 
     private val getTravelRequestCallback =
-        object : GraphQLCall.Callback<ListAllTravelRequestPlanQuery.Data?>() {
-            override fun onResponse(response: Response<ListAllTravelRequestPlanQuery.Data?>) {
+        object : GraphQLCall.Callback<ListAllTravelRequestPlanQuery.Data>() {
+            override fun onResponse(response: Response<ListAllTravelRequestPlanQuery.Data>) {
                 // The callback touches views, so all of it is posted to the UI thread.
                 ThreadUtils.runOnUiThread {
                     binding?.progress?.flipVisibility(false)
@@ -203,7 +204,10 @@ class TravelRequestReportFragment : Fragment() {
             }
 
             override fun onFailure(e: ApolloException) {
-                TODO("Not yet implemented")
+                ThreadUtils.runOnUiThread {
+                    binding?.progress?.flipVisibility(false)
+                    CustomToast(requireContext(), e.localizedMessage!!.toString())
+                }
             }
         }
 

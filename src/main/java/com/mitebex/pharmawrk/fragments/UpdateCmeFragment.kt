@@ -157,9 +157,9 @@ class UpdateCmeFragment : Fragment() {
      * Read live from the adapter, so callers always see the current selection.
      */
     val povList: List<TagDocModel>
-        get() = adapter.tagList
+        get() = adapter.getTagList()
 
     val userList: List<UserModel>
-        get() = adapter.userTagList
+        get() = adapter.getUserTagList()
 
 }

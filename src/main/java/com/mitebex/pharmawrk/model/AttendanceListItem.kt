@@ -15,7 +15,7 @@ class AttendanceListItem(
     /**
      * Always 1, whatever the location, time or status of the entry.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 1
     }
 }

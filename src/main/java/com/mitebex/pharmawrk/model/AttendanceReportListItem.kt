@@ -16,7 +16,7 @@ class AttendanceReportListItem(
     val toDate: Double?,
     val status: ContainerStatusEnum?
 ) : AttendanceReportFragment.AttendanceListItem(), Serializable {
-    override fun getType(): Int {
+    override val type: Int get() {
         return 1
     }
 

@@ -10,10 +10,15 @@ import type.CatalogTypeEnum
  * field after storing the item in a hash-based set or map breaks lookup.
  */
 data class CatalogItem(
-    var catalogId: String?, var catalogName: String?, var dosage: String?,
+    @get:JvmName("catalogIdValue") var catalogId: String?, @get:JvmName("catalogNameValue") var catalogName: String?, var dosage: String?,
     var quantity: String?, var catalogType: CatalogTypeEnum?, var drugType: String?,
     var purpose: String?, var s3Key: String?, var children: List<ListProductsAssociatedItemsQuery.ListProductsAssociatedItem>?,
-    var catalogS3Files: List<ListCatalogsForUserQuery.Catalog_s3_files_list>?,
+    @get:JvmName("catalogS3FilesValue") var catalogS3Files: List<ListCatalogsForUserQuery.Catalog_s3_files_list>?,
     var catalogS3FilesMedia: List<ListCatalogsForUserQuery.Catalog_s3_files_list>?,
     var catalogS3FilesDocs: List<ListCatalogsForUserQuery.Catalog_s3_files_list>?
-)
+) {
+    // Getter-style reads used by PromotedDrugActivity; other callers read the properties.
+    fun getCatalogId() = catalogId
+    fun getCatalogName() = catalogName
+    fun getCatalogS3Files() = catalogS3Files?.toMutableList()
+}

@@ -10,11 +10,15 @@ import java.util.Date
  * Only the constructor fields are serialized. The parent is built through its no-arg constructor
  * on deserialization.
  */
-class TravelRequestReportListItem(val initiatedOn: Date, val travelType: TravelModeEnum?, val status: ContainerStatusEnum?) : TravelRequestReportFragment.TravelRequestListItem(), Serializable {
+class TravelRequestReportListItem(@get:JvmName("initiatedOnValue") val initiatedOn: Date, @get:JvmName("travelTypeValue") val travelType: TravelModeEnum?, @get:JvmName("statusValue") val status: ContainerStatusEnum?) : TravelRequestReportFragment.TravelRequestListItem(), Serializable {
+    // Getter-style reads used by TravelRequestReportFragment; the adapter reads the properties.
+    fun getInitiatedOn() = initiatedOn
+    fun getTravelType() = travelType
+    fun getStatus() = status
     /**
      * Always 1, whatever the travel type or status.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 1
     }
 }

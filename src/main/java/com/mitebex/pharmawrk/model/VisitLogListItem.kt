@@ -29,7 +29,7 @@ class VisitLogListItem(val name: String,
                        val accompaniedBy: String?): FragmentVisitLog.ListItem(), Serializable
 {
     // Every visit log item reports type 1.
-    override fun getType(): Int {
+    override val type: Int get() {
         return 1
     }
 }

@@ -163,8 +163,8 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
         // The +1 above matters here, because CalendarDay.from takes the 1-based month.
         val eventDay = CalendarDay.from(currentYear, currentMonth, currentDay)
         binding.calendarView.addDecorators(CurrentDayDecorator(this, eventDay))
-        binding.calendarView.setRightArrow(R.drawable.ic_baseline_arrow_circle_up_right)
-        binding.calendarView.setLeftArrow(R.drawable.ic_baseline_arrow_circle_left)
+        binding.calendarView.setRightArrowMask(ContextCompat.getDrawable(this, R.drawable.ic_baseline_arrow_circle_up_right))
+        binding.calendarView.setLeftArrowMask(ContextCompat.getDrawable(this, R.drawable.ic_baseline_arrow_circle_left))
     }
 
     private fun initRecyclerview() {

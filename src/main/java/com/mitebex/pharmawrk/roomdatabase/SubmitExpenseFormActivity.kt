@@ -469,7 +469,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
                 )
 
             specializationRv.setOnItemClickListener { _, _, i, _ ->
-                binding.territory.text = territoriesNameArray[i]
+                binding.territory.setText(territoriesNameArray[i])
                 // This lookup uses the dialog index directly, which is valid only while the name
                 // array mirrors territoriesList index for index.
                 territoryId = TerritoriesActivity.territoriesList[i].id

@@ -47,7 +47,7 @@ class Converters {
     fun productListToJson(value: List<ListActiveProductsOfOrganizationQuery.Catalog_s3_files_list>?): String = Gson().toJson(value)
 
     @TypeConverter
-    fun jsonToProductList(value: String?): List<ListActiveProductsOfOrganizationQuery.Catalog_s3_files_list> = Gson().fromJson(value, Array<ListActiveProductsOfOrganizationQuery.Catalog_s3_files_list>::class.java).toList()
+    fun jsonToProductList(value: String?): List<ListActiveProductsOfOrganizationQuery.Catalog_s3_files_list>? = Gson().fromJson(value, Array<ListActiveProductsOfOrganizationQuery.Catalog_s3_files_list>::class.java)?.toList()
 
 
 
@@ -57,7 +57,7 @@ class Converters {
     fun doctorListToJson(value: List<ListActiveDoctorsOfEachHospitalQuery.Doctor_detail>?): String = Gson().toJson(value)
 
     @TypeConverter
-    fun jsonToDoctorList(value: String?): List<ListActiveDoctorsOfEachHospitalQuery.Doctor_detail> = Gson().fromJson(value, Array<ListActiveDoctorsOfEachHospitalQuery.Doctor_detail>::class.java).toList()
+    fun jsonToDoctorList(value: String?): List<ListActiveDoctorsOfEachHospitalQuery.Doctor_detail>? = Gson().fromJson(value, Array<ListActiveDoctorsOfEachHospitalQuery.Doctor_detail>::class.java)?.toList()
 
 
 

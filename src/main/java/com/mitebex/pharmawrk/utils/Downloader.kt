@@ -30,7 +30,9 @@ class Downloader(val context: Context) : BroadcastReceiver() {
         downloadLocation: File,
         url: String?,
         notificationVisibility: Int = DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED,
-        callback: (() -> Unit)?
+        // Callers name the callback listener, onComplete or completion, or pass it as a trailing lambda.
+        listener: (() -> Unit)? = null, onComplete: (() -> Unit)? = null, completion: (() -> Unit)? = null,
+        callback: (() -> Unit)? = listener ?: onComplete ?: completion
     ) {
         // A location that was already requested is skipped, even after it finishes, because log
         // only grows.
@@ -47,7 +49,7 @@ class Downloader(val context: Context) : BroadcastReceiver() {
             log.add(downloadLocation)
             // Keyed by the DownloadManager id so onReceive can find the callback for that
             // download.
-            map[id] = callback as () -> Unit
+            map[id] = callback ?: {}
         }
     }
 

@@ -18,7 +18,7 @@ class LocalTimeFactory(val input: String = "") {
         dateObject = Date(epoch)
     }
 
-    fun getDateOrTime(): String {
+    val dateOrTime: String get() {
         // The same formatted day in the default time zone means today, so only the time is shown.
         return if (dateFormat.format(dateObject) == dateFormat.format(Date())) timeFormat.format(dateObject)
         else truncatedDateFormat.format(dateObject)

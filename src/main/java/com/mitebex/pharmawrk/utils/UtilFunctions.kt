@@ -178,3 +178,14 @@ fun convertMeterToMiles(distance: Float): Double {
     // Metres per international mile, so 1609.344 m gives about 1.0.
     return (distance / 1609.3440057765)
 }
+
+// The other call forms the code uses for the helpers above; JvmName keeps each pair apart on the JVM.
+@JvmName("epochToDate1Of") fun Long.epochToDate1(formatString: String): Date = epochToDate1(this, formatString)
+@JvmName("epochToDateString1Of") fun Long.EpochToDateString1(formatString: String): String = EpochToDateString1(this, formatString)
+@JvmName("flipVisibilityOf") fun flipVisibility(view: View, bool: Boolean) = view.flipVisibility(bool)
+@JvmName("isNetworkAvailableOf") fun Context.isNetworkAvailable(): Boolean = isNetworkAvailable(this)
+@JvmName("getMessageOf") fun getMessage(context: Context, msg: Any?): String = context.getMessage(msg)
+@JvmName("expenseDateToEpochOf") fun String.expenseDateToEpoch(): Double = expenseDateToEpoch(this)
+@JvmName("getRelativeTimeFormatOf") fun Date.getRelativeTimeFormat(): String = getRelativeTimeFormat(this)
+@JvmName("getMimeTypeOf") fun String.getMimeType(): String? = getMimeType(this)
+@JvmName("setStatusBarColorOf") fun setStatusBarColor(activity: AppCompatActivity, isTransparent: Boolean) = activity.setStatusBarColor(isTransparent)

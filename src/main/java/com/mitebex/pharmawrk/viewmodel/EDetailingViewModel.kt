@@ -15,7 +15,7 @@ class EDetailingViewModel(
 ) : ViewModel() {
 
     private val _productList: MutableLiveData<List<EDetailingModel>> = MutableLiveData()
-    val productList: LiveData<List<EDetailingModel>> = _productList
+    fun getProductList(): LiveData<List<EDetailingModel>> = _productList
 
     /**
      * Each call reloads and replaces the whole list rather than appending to it.

@@ -21,6 +21,7 @@ import com.mitebex.pharmawrk.model.ManagePOV
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -67,8 +68,8 @@ class HomeViewModel(
         // The online and offline loads run as two separate collectors that both write _povList.
         // Neither waits for the other, so whichever emits last decides what the screen shows.
         getPOVListUseCase(
-            povFilter = filter,
-            latLng = latLng, isOffline = false
+            filter = filter,
+            latLng = latLng, fromNetwork = true
         )
             .onEach {
                 when (it.status) {
@@ -84,8 +85,8 @@ class HomeViewModel(
             }
             .launchIn(viewModelScope + Dispatchers.IO)
         getPOVListUseCase(
-            povFilter = filter,
-            latLng = latLng, isOffline = true
+            filter = filter,
+            latLng = latLng, fromNetwork = false
         )
             .onEach {
                 when (it.status) {
@@ -103,7 +104,7 @@ class HomeViewModel(
     }
 
     fun getTourPlan(userId: String?) {
-        getDayTourPlan(isOffline = false, mrId = userId)
+        getDayTourPlan(fromNetwork = true, userId = userId)
             .onEach {
                 when (it.status) {
                     Status.SUCCESS -> _tourPlan.postValue(it.data)
@@ -117,7 +118,7 @@ class HomeViewModel(
             .launchIn(viewModelScope + Dispatchers.IO)
         // As with the POV list, the offline plan can overwrite the online one or be overwritten by
         // it.
-        getDayTourPlan(isOffline = true, mrId = userId)
+        getDayTourPlan(fromNetwork = false, userId = userId)
             .onEach {
                 when (it.status) {
                     Status.SUCCESS -> _tourPlan.postValue(it.data)

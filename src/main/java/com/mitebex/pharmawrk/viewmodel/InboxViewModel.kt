@@ -30,7 +30,7 @@ class InboxViewModel(private val getInboxUseCase: GetInboxUseCase) : ViewModel()
      * Each call starts another collection, so calling this twice leaves two collectors posting
      * into the same LiveData.
      */
-    fun getInboxList_2() {
+    fun getInboxList() {
         getInboxUseCase().onEach {
             when (it.status) {
                 Status.SUCCESS -> {

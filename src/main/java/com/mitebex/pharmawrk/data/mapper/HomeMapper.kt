@@ -26,18 +26,18 @@ object HomeMapper {
                     povName = it.pov_name(),
                     povId = it.pov_id(),
                     povStatus = it.pov_status(),
-                    povEmailId = it.pov_email_id(),
-                    povLocation = LatLng(it.pov_location().lat() ?: 0.0, it.pov_location().lng() ?: 0.0),
-                    distance = calcDistance(
+                    povEmail = it.pov_email_id(),
+                    povLatLng = LatLng(it.pov_location().lat() ?: 0.0, it.pov_location().lng() ?: 0.0),
+                    povDistance = calcDistance(
                         latLng,
                         LatLng(it.pov_location().lat() ?: 0.0, it.pov_location().lng() ?: 0.0)
                     ),
                     povAddress = it.pov_address(),
-                    povCountryCode = it.pov_country_code(),
-                    povContactNumber = it.pov_contact_number(),
-                    povLastVisitedOn = it.pov_last_visited_on(),
-                    povVisitFrequency = it.pov_visit_frequency(),
-                    specializationName = it.specialization_name(),
+                    povCc = it.pov_country_code(),
+                    povNumber = it.pov_contact_number(),
+                    povLastVisit = it.pov_last_visited_on(),
+                    povFrequency = it.pov_visit_frequency(),
+                    povSpecialization = it.specialization_name(),
                     povQualification = it.pov_qualification()
                 )
             }
@@ -56,37 +56,37 @@ object HomeMapper {
                     povName = it.pov_name().orEmpty(),
                     povId = it.pov_id(),
                     povStatus = it.pov_status(),
-                    povEmailId = it.pov_email_id(),
-                    povLocation = LatLng(
+                    povEmail = it.pov_email_id(),
+                    povLatLng = LatLng(
                         it.hospital_location()?.lat() ?: 0.0,
                         it.hospital_location()?.lng() ?: 0.0
                     ),
-                    distance = calcDistance(
+                    povDistance = calcDistance(
                         latLng,
                         LatLng(it.hospital_location()?.lat() ?: 0.0, it.hospital_location()?.lng() ?: 0.0)
                     ),
                     povAddress = it.pov_address(),
-                    povCountryCode = it.pov_country_code(),
-                    povContactNumber = it.pov_contact_number(),
-                    povLastVisitedOn = it.pov_last_visited_on(),
-                    povVisitFrequency = it.pov_visit_frequency(),
-                    specializationName = it.specialization_name(),
+                    povCc = it.pov_country_code(),
+                    povNumber = it.pov_contact_number(),
+                    povLastVisit = it.pov_last_visited_on(),
+                    povFrequency = it.pov_visit_frequency(),
+                    povSpecialization = it.specialization_name(),
                     povQualification = it.pov_qualification(),
-                    povCategoryName = it.pov_category_name(),
-                    povPersonalInfo = it.povs_personal_information()?.run {
+                    povDoctorType = it.pov_category_name(),
+                    povPersonalInformation = it.povs_personal_information()?.run {
                         // This is built only when personal information is present. Every social
                         // link is null when social_media_links is absent.
                         DoctorPov.PovPersonalInfo(
-                            anniversary = anniversary(),
-                            dob = date_of_birth(),
+                            povAnniversary = anniversary(),
+                            povDob = date_of_birth(),
                             facebook = social_media_links()?.facebook(),
                             instagram = social_media_links()?.instagram(),
                             linkedIn = social_media_links()?.linkedIn(),
                             twitter = social_media_links()?.twitter(),
-                            otherLink = social_media_links()?.other_link()
+                            other = social_media_links()?.other_link()
                         )
                     },
-                    povDisplayId = it.pov_unique_display_id()
+                    povUniqueId = it.pov_unique_display_id()
                 )
             }
         } ?: emptyList()
@@ -116,12 +116,12 @@ object HomeMapper {
             povType = pov_type(),
             povName = pov_name(),
             povId = pov_id(),
-            povDisplayId = pov_unique_display_id(),
-            povEmailId = pov_email_id(),
+            povUniqueId = pov_unique_display_id(),
+            povEmail = pov_email_id(),
             povAddress = pov_address(),
             povLocation = LatLng(pov_location().lat() ?: 0.0, pov_location().lng() ?: 0.0),
-            povCountryCode = pov_country_code(),
-            povContactNumber = pov_contact_number(),
+            povCc = pov_country_code(),
+            povNumber = pov_contact_number(),
             povSpecialization = specialization_name(),
             povQualification = pov_qualification()
         )
@@ -133,15 +133,16 @@ object HomeMapper {
      */
     fun GetMonthlyTPforRepresentativeQuery.Plan_description.toDomainModel() =
         TourPlan(
-            firstHalfTourPlan = TourPlan.PlanModel(
-                planTitle = this.plan_period()?.first_half()?.territory_patches_to_visit()?.firstOrNull()?.territory_name()
+            userId = null,
+            firstHalf = TourPlan.PlanModel(
+                territoryName = this.plan_period()?.first_half()?.territory_patches_to_visit()?.firstOrNull()?.territory_name()
                     ?: "No Plan",
-                povsList = this.plan_period()?.first_half()?.territory_patches_to_visit()?.map { it.patch_name() }.orEmpty()
+                patchList = this.plan_period()?.first_half()?.territory_patches_to_visit()?.mapNotNull { it.patch_name() }.orEmpty()
             ),
-            secondHalfTourPlan = TourPlan.PlanModel(
-                planTitle = this.plan_period()?.second_half()?.territory_patches_to_visit()?.firstOrNull()?.territory_name()
+            secondHalf = TourPlan.PlanModel(
+                territoryName = this.plan_period()?.second_half()?.territory_patches_to_visit()?.firstOrNull()?.territory_name()
                     ?: "No Plan",
-                povsList = this.plan_period()?.second_half()?.territory_patches_to_visit()?.map { it.patch_name() }.orEmpty()
+                patchList = this.plan_period()?.second_half()?.territory_patches_to_visit()?.mapNotNull { it.patch_name() }.orEmpty()
             )
         )
 }

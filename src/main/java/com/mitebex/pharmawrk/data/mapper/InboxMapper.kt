@@ -11,14 +11,14 @@ object InboxMapper {
                 // created_on is read as an epoch value and shown as weekday, day and month,
                 // without year or time. Items from the same day of different years look the same.
                 InboxModel(
-                    inboxDate = EpochToDateString1(
+                    swipe_time = EpochToDateString1(
                         it.created_on().toLong(),
                         "EEE, dd MMM"
                     ),
                     subject = it.notification_subject(),
-                    text = it.notification_text(),
-                    inboxId = it.inbox_id(),
-                    viewStatus = it.view_status()
+                    message = it.notification_text(),
+                    messageId = it.inbox_id(),
+                    status = it.view_status()
                 )
             }
         } ?: emptyList()

@@ -189,7 +189,7 @@ class HomeRepositoryImpl(
                         // A successful response is mapped to the domain model. Otherwise the first
                         // GraphQL error message becomes the exception text.
                         if (!response.hasErrors() && details != null) {
-                            continuation.resume(HomeMapper.toDomainModel(details))
+                            continuation.resume(with(HomeMapper) { details.toDomainModel() })
                         } else {
                             val errorText = response.errors().first().message()
                             continuation.resumeWithException(RuntimeException(errorText))

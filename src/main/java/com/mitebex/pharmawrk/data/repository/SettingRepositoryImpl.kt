@@ -136,7 +136,7 @@ class SettingRepositoryImpl(
                 .cme_log_id(data.cmeLogId)
                 .event_address(data.cmeAddress!!)
                 .event_lat(data.eventLat)
-                .event_lng(data.eventLat)
+                .event_lng(data.eventLng)
                 .event_host_name(data.eventHostName)
                 .event_duration(data.eventDuration!!)
                 .event_host_designation(data.eventHostDesignation)

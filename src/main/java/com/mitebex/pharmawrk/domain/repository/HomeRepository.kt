@@ -20,7 +20,7 @@ import type.POVTypeEnum
 interface HomeRepository {
     suspend fun getTourPlan(
         fromNetwork: Boolean,
-        userId: String
+        userId: String?
     ): Response<GetMonthlyTPforRepresentativeQuery.Data>
 
     suspend fun getAvailableDocs(
@@ -32,11 +32,11 @@ interface HomeRepository {
     /**
      * Nullable result: callers must handle a POV with no details.
      */
-    suspend fun getPOVDetails(povId: String): POVDetail?
+    suspend fun getPOVDetails(povId: String): POVDetail
 
     suspend fun getPOVs(
-        filter: POVTypeEnum,
-        latLng: LatLng,
+        filter: POVTypeEnum?,
+        latLng: LatLng?,
         fromNetwork: Boolean
     ): Response<ListPOVsUnderTerritoriesOfUserQuery.Data>
 
@@ -47,6 +47,6 @@ interface HomeRepository {
     fun getDocs(hospitalId: String, hospitalName: String): List<HospitalDocsEntity>
     suspend fun createPOV(pov: ManagePOV): String
     suspend fun syncOffline(): Response<ListActiveDoctorsOfEachHospitalQuery.Data>
-    suspend fun nextOffline(): Response<ListActiveProductsOfOrganizationQuery.Data>
+    suspend fun nextOffline(): Response<ListActiveProductsOfOrganizationQuery.Data?>
 
 }

@@ -29,10 +29,9 @@ class GetAvailableDocsUseCase(private val repository: HomeRepository) {
                  val data = response.data()
                 emit(
                     Resource.success(
-                        HomeMapper.toAvailableDocModel(
-                            data?.ListAllActiveDoctorsAssociatedToHospitalPOV(),
-                            latLng
-                        )
+                        with(HomeMapper) {
+                            data?.ListAllActiveDoctorsAssociatedToHospitalPOV().toAvailableDocModel(latLng)
+                        }
                     )
                 )
             } else

@@ -18,7 +18,7 @@ class GetDayTourPlan(private val repository: HomeRepository) {
 
     operator fun invoke(
         fromNetwork: Boolean,
-        userId: String
+        userId: String?
     ): Flow<Resource<TourPlan>> = flow {
         try {
             emit(Resource.loading())
@@ -38,7 +38,7 @@ class GetDayTourPlan(private val repository: HomeRepository) {
                     val todayDate = format.format(today)
                     if (planDate == todayDate) {
                         // Zero, one or several successes may be emitted, one per plan dated today.
-                        emit(Resource.success(HomeMapper.toDomainModel(planDescription)))
+                        emit(Resource.success(with(HomeMapper) { planDescription.toDomainModel() }))
                     }
                 }
                 // Return so an error-free response never reaches the error emit below.

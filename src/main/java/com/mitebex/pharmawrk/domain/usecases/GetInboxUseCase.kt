@@ -19,7 +19,7 @@ class GetInboxUseCase(private val repository: InboxRepository) {
             val response = repository.getInbox()
             if (!response.hasErrors()) {
                 // Any null along the data chain hands null to the mapper rather than failing here.
-                emit(Resource.success(InboxMapper.toDomainModel(response.data()?.ListSentNotifications()?.data()?.items())))
+                emit(Resource.success(with(InboxMapper) { response.data()?.ListSentNotifications()?.data()?.items().toDomainModel() }))
             } else {
                 // Only the first GraphQL error's message is surfaced; the rest are dropped.
                 emit(Resource.error(response.errors().first().message().toString(), null))

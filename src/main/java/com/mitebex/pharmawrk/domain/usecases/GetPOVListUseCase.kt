@@ -16,8 +16,8 @@ import java.io.IOException
 
 class GetPOVListUseCase(private val repository: HomeRepository) {
     operator fun invoke(
-        filter: POVTypeEnum,
-        latLng: LatLng,
+        filter: POVTypeEnum?,
+        latLng: LatLng?,
         fromNetwork: Boolean
     ): Flow<Resource<List<POV>>> = flow {
         try {
@@ -28,9 +28,9 @@ class GetPOVListUseCase(private val repository: HomeRepository) {
             if (!resp.hasErrors()) {
                 emit(
                     Resource.success(
-                        HomeMapper.toDomainModel(
-                            resp.data()?.ListPOVsUnderTerritoriesOfUser(), latLng
-                        )
+                        with(HomeMapper) {
+                            resp.data()?.ListPOVsUnderTerritoriesOfUser().toDomainModel(latLng)
+                        }
                     )
                 )
             } else {

@@ -24,7 +24,7 @@ class SyncOfflineUseCase(
      * Emits loading first, then an error or success; the doctor sync always runs before the
      * product sync.
      */
-    fun invoke(): Flow<Resource<Unit>> = flow {
+    operator fun invoke(): Flow<Resource<Unit>> = flow {
 
         try {
 
@@ -53,11 +53,11 @@ class SyncOfflineUseCase(
 
                     docList.add(
                         HospitalDocsEntity(
-                            povId = hospitalPovId,
+                            hospitalId = hospitalPovId,
                             hospitalName = hospitalName,
                             hospitalLocation = hospitalLocation,
                             hospitalAddress = hospitalAddress,
-                            doctorDetails = doctorDetails
+                            povDets = doctorDetails
                         )
 
                     )
@@ -88,8 +88,8 @@ class SyncOfflineUseCase(
                         productList.add(
                             EDetailingModel(
                                 catalogId = catalogId,
-                                catalogTitle = catalogName,
-                                catalogFileList = catalogUrl
+                                catalogName = catalogName,
+                                catalogList = catalogUrl
                             )
                         )
                     }
