@@ -5,7 +5,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.mitebex.pharmawrk.R
 import com.mitebex.pharmawrk.activities.blueprint.PharmawrkActivity
+import com.amazonaws.amplify.generated.graphql.ListCatalogsForUserQuery
 import com.mitebex.pharmawrk.adapters.CabinetPagerAdapter
+import com.mitebex.pharmawrk.adapters.PromotedDrugAdapter
 import com.mitebex.pharmawrk.databinding.ActivityCabinetBinding
 import com.mitebex.pharmawrk.fragments.DOCSFragments
 import com.mitebex.pharmawrk.fragments.MediaFragments
@@ -72,7 +74,12 @@ class ActivityCabinet: PharmawrkActivity() {
             lat = it.getString("lat","")
             long =it.getString("long","")
             distanceMeter = it.getFloat("distance", 0f)
+            key = it.getString("key", "")
         }
+        // A launch from PromotedDrugAdapter ("key" set) shows that adapter's files in the media and docs tabs.
+        if (key.isNotEmpty()) PromotedDrugActivity.s3CatalogFiles = PromotedDrugAdapter.s3Files.map {
+            ListCatalogsForUserQuery.Catalog_s3_files_list(it.__typename(), it.catalog_name(), it.file_name(), it.file_type(), it.file_url(), it.file_size())
+        }.toMutableList()
     }
 
     private fun setAdapter() {

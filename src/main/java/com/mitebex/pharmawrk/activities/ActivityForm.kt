@@ -344,6 +344,7 @@ class ActivityForm : PharmawrkActivity() {
         // form is filled.
         CatalogCheckBoxAdapter.checkedCatalogList.clear()
         ChildRecyclerViewAdapter.settingArray.clear()
+        competitorFeedbackInput.clear()
         getAssignedCatalogList()
         attachClickListener()
         mainHandler = Handler(Looper.getMainLooper())
@@ -431,6 +432,7 @@ class ActivityForm : PharmawrkActivity() {
     private fun intentExtras() {
         // Values from the selected visit are read first. When the intent has extras, the same
         // fields are overwritten by them.
+        CatalogCheckBoxAdapter.visitDetails = null // a pending visit completed earlier must not pre-check this form's products
         if (VisitsAdapter.visitDetails != null) {
             VisitsAdapter.visitDetails?.let {
                 povName = it.name
@@ -645,7 +647,9 @@ class ActivityForm : PharmawrkActivity() {
             putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, "en-US")
 
         }
-        speechRecognizer.setRecognitionListener(object : RecognitionListener {
+        // The bars in the layout listen to the recognizer and pass each callback on to this listener.
+        binding.recognitionView.setSpeechRecognizer(speechRecognizer)
+        binding.recognitionView.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
                 // this method is called when the recognition is ready.
             }

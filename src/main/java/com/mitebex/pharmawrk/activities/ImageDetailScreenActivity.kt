@@ -80,12 +80,12 @@ class ImageDetailScreenActivity : PharmawrkActivity() {
             // adding time corresponding to their positions to eDetailBuilderList
 
             for (i in 0 until eDetailBuilderList.size) {
-                // Every entry except the last takes the timeList value at the same index; the last
+                // Every entry except the last takes the timeList value at the next index; the last
                 // entry takes the running chronometer, because its page is still on screen and was
                 // never closed by a page change. Both lists grow by one entry per selected page in
                 // onPageSelected.
                 if (i != eDetailBuilderList.size - 1) {
-                    eDetailBuilderList[i].file_viewed_duration(timeList[i])
+                    eDetailBuilderList[i].file_viewed_duration(timeList[i + 1]) // read when the next page was selected
                 } else {
                     eDetailBuilderList[i].file_viewed_duration(t1)
                 }
@@ -260,6 +260,8 @@ class ImageDetailScreenActivity : PharmawrkActivity() {
                     it.background = getDrawable(R.drawable.background_green)
                     likeMap[position] = upBool
                 }
+                // The page on screen is the entry recorded last, so it takes the like at once.
+                eDetailBuilderList.lastOrNull()?.file_feedback(if (likeMap[position] == true) FileFeedBackTypeEnum.LIKE else null)
             }
         }
 
@@ -422,7 +424,7 @@ class ImageDetailScreenActivity : PharmawrkActivity() {
             // adding time corresponding to their positions to eDetailBuilderList
             for (i in 0 until eDetailBuilderList.size) {
                 if (i != eDetailBuilderList.size - 1) {
-                    eDetailBuilderList[i].file_viewed_duration(timeList[i])
+                    eDetailBuilderList[i].file_viewed_duration(timeList[i + 1]) // read when the next page was selected
                 } else {
                     eDetailBuilderList[i].file_viewed_duration(t1)
                 }

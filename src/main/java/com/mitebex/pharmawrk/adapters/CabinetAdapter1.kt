@@ -107,7 +107,7 @@ class CabinetAdapter1(
         // When the stored region cannot be resolved there is no URL, and tapping a file that is
         // not stored locally does nothing.
         val preSignedURL = if (region == null) null
-        else S3Get().generatePreSignedUrl(accessKey, secretKey, region, entity.fileKey, bucketName)
+        else S3Get(mContext).generatePreSignedUrl(accessKey, secretKey, region, entity.fileKey, bucketName)
         b.cabinetFile.text = fileName
         b.cabinetFileModified.text = timeFactory.dateOrTime
         b.cabinetFileSize.text = entity.fileSize.bytesToMB()
@@ -191,7 +191,7 @@ class CabinetAdapter1(
                     )
                 )
                 val bucketName = SharedPreferenceManager(mContext).bucketName
-                val link = if (region == null) null else S3Get().generatePreSignedUrl(
+                val link = if (region == null) null else S3Get(mContext).generatePreSignedUrl(
                     accessKey,
                     secretKey,
                     region,

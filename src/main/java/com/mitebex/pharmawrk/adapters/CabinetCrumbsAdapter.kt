@@ -54,7 +54,7 @@ class CabinetCrumbsAdapter(
                 val bucketName = SharedPreferenceManager(mContext).bucketName
                 val prefix = crumbs[position]
                 if (context.isNetworkAvailable())
-                    S3Get().getObjects(
+                    S3Get(context).getObjects(
                         accessKey,
                         secretKey,
                         region,

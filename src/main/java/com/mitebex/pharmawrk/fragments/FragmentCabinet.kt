@@ -167,7 +167,7 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
                     // the key, so keys with the same file name share one local file.
                     val fileName = it.fileKey.split("/").last()
                     val file = File(requireContext().getExternalFilesDir("Cabinet"), fileName)
-                    val s3Get = S3Get()
+                    val s3Get = S3Get(requireContext())
                     val signedUrl = s3Get.generatePreSignedUrl(
                         SharedPreferenceManager(requireContext()).accessKey,
                         SharedPreferenceManager(requireContext()).secretKey,
@@ -267,7 +267,7 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
             return
         }
 
-        val s3Get = S3Get()
+        val s3Get = S3Get(requireContext())
         s3Get.getObjects(
             SharedPreferenceManager(requireContext()).accessKey,
             SharedPreferenceManager(requireContext()).secretKey,
@@ -294,7 +294,7 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
                 return
             }
 
-            val s3Get = S3Get()
+            val s3Get = S3Get(requireContext())
             s3Get.getObjects(
                 SharedPreferenceManager(requireContext()).accessKey,
                 SharedPreferenceManager(requireContext()).secretKey,
@@ -312,7 +312,7 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
     }
 
     private fun syncCatalog(key: String) {
-        val s3Get = S3Get()
+        val s3Get = S3Get(requireContext())
         s3Get.getObjects(
             SharedPreferenceManager(requireContext()).accessKey,
             SharedPreferenceManager(requireContext()).secretKey,

@@ -351,6 +351,7 @@ class HomeFragment : LocationFragment(), OnMapReadyCallback, GoogleMap.OnMarkerC
                 startActivity(Intent(context, AvailableDoctorsActivity::class.java).apply {
                     putExtra("povId", pov.povId)
                     putExtra("povName", pov.povName)
+                    putExtra("povLocation", pov.povLatLng)
                 })
             }
             pov.povType != POVTypeEnum.HOSPITAL -> {
@@ -359,7 +360,7 @@ class HomeFragment : LocationFragment(), OnMapReadyCallback, GoogleMap.OnMarkerC
                         // putSerializable requires POV to be Serializable.
                         putSerializable("pov", pov)
                     }
-                    show(childFragmentManager, null)
+                    show(this@HomeFragment.childFragmentManager, null)
                 }
             }
         }

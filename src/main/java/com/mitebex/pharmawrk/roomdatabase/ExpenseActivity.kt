@@ -110,12 +110,12 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
 
     override fun onDateSelected(widget: MaterialCalendarView, date: CalendarDay, selected: Boolean) {
         // The day and month are not zero-padded, e.g. 5 March 2024 becomes "5-3-2024". CalendarDay
-        // months are 1-based here, matching the +1 in setValue and the -1 before DatePickerDialog.
-        getSelectedDate = "${date.day}-${date.month}-${date.year}"
+        // months are 0-based (material-calendarview 1.x), hence the +1.
+        getSelectedDate = "${date.day}-${date.month + 1}-${date.year}"
         day = "${date.day}"
         // The string is parsed only to get a Calendar for the weekday and month names in the
         // default locale.
-        val visitOn: Date = SimpleDateFormat("dd-MM-yyyy").parse("${date.day}-${date.month}-${date.year}")
+        val visitOn: Date = SimpleDateFormat("dd-MM-yyyy").parse("${date.day}-${date.month + 1}-${date.year}")
         val cal: Calendar = Calendar.getInstance()
         cal.time = visitOn
         dayName = cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault())
@@ -156,11 +156,10 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
         var calendar = Calendar.getInstance(TimeZone.getDefault())
         val currentDay = calendar[Calendar.DAY_OF_MONTH]
         val currentMonth =
-            calendar[Calendar.MONTH] + 1 //  +1 because  calendar today's month value between 0-11
+            calendar[Calendar.MONTH] // 0-11, as CalendarDay.from takes it
         val currentYear = calendar[Calendar.YEAR]
         binding.calendarView.setTopbarVisible(false)
 
-        // The +1 above matters here, because CalendarDay.from takes the 1-based month.
         val eventDay = CalendarDay.from(currentYear, currentMonth, currentDay)
         binding.calendarView.addDecorators(CurrentDayDecorator(this, eventDay))
         binding.calendarView.setRightArrowMask(ContextCompat.getDrawable(this, R.drawable.ic_baseline_arrow_circle_up_right))
@@ -210,14 +209,14 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
                             // inside this UI block and stops the rest of the loop.
                             grandTotal+=expenseResponse[i].expense_amount()!!
                             val epochMillis1 = expenseResponse[i].bill_or_travel_date()
-                            // The "MM" month from the epoch is 1-based, which is the month
-                            // CalendarDay.from expects here, e.g. 7 Feb 2024 gives "2024", "02",
-                            // "07" and then CalendarDay.from(2024, 2, 7).
+                            // The "MM" month from the epoch is 1-based and CalendarDay.from takes
+                            // it 0-based, e.g. 7 Feb 2024 gives "2024", "02", "07" and then
+                            // CalendarDay.from(2024, 1, 7).
                             val ISOYear = epochMillis1?.let { EpochToDateString1(it.toLong(), "yyyy") }
                             val ISOMonth = epochMillis1?.let { EpochToDateString1(it.toLong(), "MM") }
                             val ISODate = epochMillis1?.let { EpochToDateString1(it.toLong(), "dd") }
                             val date = if (ISOYear != null && ISOMonth != null && ISODate != null) {
-                                CalendarDay.from(ISOYear.toInt(), ISOMonth.toInt(), ISODate.toInt())
+                                CalendarDay.from(ISOYear.toInt(), ISOMonth.toInt() - 1, ISODate.toInt())
                             } else {
                                 null
                             }
@@ -251,8 +250,7 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
         binding.calendarView.setOnTitleClickListener {
             // Get the day, month, and year from the current date
             val currentDay = binding.calendarView.currentDate.day
-            val currentMonth = binding.calendarView.currentDate.month - 1 // Adjust for 0-based month
-            // Subtract 1 to match January's value with 0
+            val currentMonth = binding.calendarView.currentDate.month // already 0-based, as DatePickerDialog takes it
             val currentYear = binding.calendarView.currentDate.year
 
             // Create a DatePickerDialog and initialize it with the current date
@@ -263,7 +261,7 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
                     selectedDate.set(year, monthOfYear, dayOfMonth)
 
                     // Update the Material Calendar View with the selected date
-                    binding.calendarView.setCurrentDate(CalendarDay.from(year, monthOfYear+1, dayOfMonth), true)
+                    binding.calendarView.setCurrentDate(CalendarDay.from(year, monthOfYear, dayOfMonth), true)
                 },
                 currentYear,
                 currentMonth,
@@ -275,7 +273,7 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
             datePickerDialog.show()
         }
         binding.calendarView.setOnMonthChangedListener { widget, date ->
-            val selectedDate: Date = SimpleDateFormat("dd-MM-yyyy").parse("${date.day}-${date.month}-${date.year}")
+            val selectedDate: Date = SimpleDateFormat("dd-MM-yyyy").parse("${date.day}-${date.month + 1}-${date.year}")
             val cal: Calendar = Calendar.getInstance()
             cal.time = selectedDate
             val monthName = cal.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())

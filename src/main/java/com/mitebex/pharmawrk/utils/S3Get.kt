@@ -10,6 +10,8 @@ import com.amazonaws.auth.AWSCredentials
 import com.amazonaws.auth.BasicAWSCredentials
 import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.S3ClientOptions
+import com.mitebex.pharmawrk.R
 import com.amazonaws.services.s3.model.DeleteObjectRequest
 import com.amazonaws.services.s3.model.GeneratePresignedUrlRequest
 import com.amazonaws.services.s3.model.ListObjectsV2Request
@@ -20,7 +22,15 @@ import java.util.Date
 
 import kotlin.concurrent.thread
 
-class S3Get {
+class S3Get(context: Context) {
+    private val s3Endpoint = context.getString(R.string.s3_endpoint)
+
+    /** Points a client at the endpoint setting (R.string.s3_endpoint), path-style, as S3Upload does. */
+    private fun AmazonS3Client.atEndpoint() = apply {
+        setEndpoint(s3Endpoint)
+        setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+    }
+
     var s3Client: AmazonS3Client? = null
     var myBucket: String = ""
     fun getObjects(
@@ -45,7 +55,7 @@ class S3Get {
                 override fun getAWSSecretKey(): String? {
                     return secretKey
                 }
-            }, region)
+            }, region).atEndpoint()
             Log.d("s3 Client",s3Client.toString())
             this.s3Client?.let {
                 val req = ListObjectsV2Request()
@@ -96,7 +106,7 @@ class S3Get {
                 override fun getAWSSecretKey(): String? {
                     return secretKey
                 }
-            }, region)
+            }, region).atEndpoint()
             try{
                 // Only AmazonServiceException is caught; any other exception ends this thread.
                 s3Client!!.deleteObject(DeleteObjectRequest(bucket,key))}
@@ -117,12 +127,12 @@ class S3Get {
             override fun getAWSSecretKey(): String? {
                 return secretKey
             }
-        }, region)
+        }, region).atEndpoint()
         // Spaces in the URL become '+'.
         return this.s3Client?.getResourceUrl(this.myBucket, key)?.replace(" ", "+")?:""
     }
     fun generatePreSignedUrl(accesskey:String?,secretKey:String?,region: Region,url:String?,bucket:String?):String?{
-        val s3 = AmazonS3Client(BasicAWSCredentials(accesskey, secretKey), region)
+        val s3 = AmazonS3Client(BasicAWSCredentials(accesskey, secretKey), region).atEndpoint()
         // url is used as the object key; the unsigned URL is kept as the result if signing fails.
         var urlAsString = url?.let { getUrl(accesskey, secretKey, region,bucket, it) }
         // An empty key returns the unsigned URL without signing.
