@@ -91,16 +91,23 @@ class VisitJobTest : AppTest() {
         form.findViewById<View>(R.id.submit).performClick()
         assertTrue(idleUntil { toast() == "Visit report submitted successfully" })
 
-        // The visit-log tab lists it first, under today; its details show what was sent.
+        // The visit-log tab lists it under today; its details show what was sent.
         val log = visitLog(dashIntent)
         assertEquals("Today", log.getChildAt(0).findViewById<TextView>(R.id.index).text.toString())
-        log.getChildAt(1).findViewById<View>(R.id.visit_details).performClick()
-        visitLogDetails(log.context as Activity) { shown ->
-            assertEquals("Dr. Arjun Shetty", shown.findViewById<TextView>(R.id.pov_name).text.toString())
-            assertEquals(" $note", shown.findViewById<TextView>(R.id.user_comment).text.toString())
-            assertTrue(shown.findViewById<TextView>(R.id.accompanied_by).text.contains("Area Manager"))
-            assertTrue(hasText(shown.findViewById(R.id.promoted_drugs_linear_layout), "Cardiozen 10mg"))
+        // Visits of one minute may come in either order: the one with this note is opened.
+        var found = false
+        for (row in (0 until log.childCount).map { log.getChildAt(it) }.filter { hasText(it, "Dr. Arjun Shetty") }) {
+            row.findViewById<View>(R.id.visit_details).performClick()
+            visitLogDetails(log.context as Activity) { shown ->
+                if (shown.findViewById<TextView>(R.id.user_comment).text.toString() != " $note") return@visitLogDetails
+                found = true
+                assertEquals("Dr. Arjun Shetty", shown.findViewById<TextView>(R.id.pov_name).text.toString())
+                assertTrue(shown.findViewById<TextView>(R.id.accompanied_by).text.contains("Area Manager"))
+                assertTrue(hasText(shown.findViewById(R.id.promoted_drugs_linear_layout), "Cardiozen 10mg"))
+            }
+            if (found) break
         }
+        assertTrue(found)
     }
 
     /** J9: at a distributor's, the document picked goes to the S3 stand-in, then the report is sent. */
