@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.mitebex.pharmawrk.activities.ActivitySplash
 import com.mitebex.pharmawrk.activities.DashboardActivity
 import com.mitebex.pharmawrk.core.SharedPreferenceManager
@@ -21,6 +22,7 @@ import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StandIns
 import java.time.Duration
+import java.util.concurrent.ThreadPoolExecutor
 
 /**
  * Robolectric's runner with the backend stand-ins (stubs/backend) up on loopback. The runner is
@@ -43,12 +45,15 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 /**
  * Runs the main looper, its clock moving on with real time, until [done] holds, letting the
  * stand-ins' answers (posted from the client's threads) and delayed posts arrive meanwhile.
+ * [done] counts only once no query is running: a cached answer comes before the network's.
  */
 fun idleUntil(seconds: Int = 10, done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + seconds * 1000L
+    val queries = AWSAppSyncClient::class.java.getDeclaredField("QUERIES").apply { isAccessible = true }.get(null) as ThreadPoolExecutor
     while (System.currentTimeMillis() < end) {
+        val quiet = queries.activeCount == 0
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        if (done()) return true
+        if (quiet && done()) return true
         Thread.sleep(20)
     }
     shadowOf(Looper.getMainLooper()).idle()

@@ -229,12 +229,17 @@ internal fun openVisitDetails(lat: Double, lng: Double, povName: String): Pair<I
     return dashIntent to Robolectric.buildActivity(VisitDetailsActivity::class.java, intent).setup().get()
 }
 
-/** A new dashboard's visit-log tab, laid out once its list has loaded. */
+/**
+ * A new dashboard's visit-log tab, laid out once its list holds the rep's visits from the network
+ * (the cached answer comes first and would shift the rows under a later tap).
+ */
 internal fun visitLog(dashIntent: Intent): RecyclerView {
+    val visits = standInQuery("{ ListVisitReportOfUser(input: {user_id: \"user-rep-1\"}) { visit_log_id } }").split("visit_log_id").size - 1
     val dash = Robolectric.buildActivity(DashboardActivity::class.java, dashIntent).setup().get()
     dash.findViewById<BottomNavigationView>(R.id.dash_bottom_nav).selectedItemId = R.id.nav_graph_visit_log
     val log = (dash.supportFragmentManager.findFragmentByTag("1") as FragmentVisitLog).binding.visitsRv
-    assertTrue(idleUntil { log.layOut(); log.childCount > 1 })
+    val rows = { log.adapter!!.let { a -> (0 until a.itemCount).count { a.getItemViewType(it) != 0 } } }
+    assertTrue(idleUntil { log.layOut(); rows() == visits && log.childCount > 1 })
     return log
 }
 
