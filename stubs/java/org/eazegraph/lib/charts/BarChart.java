@@ -2,23 +2,20 @@
 // draws its bars side by side, heights scaled to the largest value, labels underneath.
 package org.eazegraph.lib.charts;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import org.eazegraph.lib.models.BarModel;
 
-public class BarChart extends View {
+public class BarChart extends BaseChart {
     private final List<BarModel> bars = new ArrayList<>();
     private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private float progress = 1f;
 
     public BarChart(Context context) {
         this(context, null);
@@ -40,17 +37,6 @@ public class BarChart extends View {
     public void clearChart() {
         bars.clear();
         invalidate();
-    }
-
-    /** Grows the bars from zero to their heights. */
-    public void startAnimation() {
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.setDuration(1000);
-        animator.addUpdateListener(a -> {
-            progress = (float) a.getAnimatedValue();
-            invalidate();
-        });
-        animator.start();
     }
 
     @Override

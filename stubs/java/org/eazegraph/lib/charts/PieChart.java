@@ -2,22 +2,19 @@
 // draws its slices as arcs, each the share of its value in the total.
 package org.eazegraph.lib.charts;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import org.eazegraph.lib.models.PieModel;
 
-public class PieChart extends View {
+public class PieChart extends BaseChart {
     private final List<PieModel> slices = new ArrayList<>();
     private final Paint slicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
-    private float progress = 1f;
 
     public PieChart(Context context) {
         this(context, null);
@@ -35,17 +32,6 @@ public class PieChart extends View {
     public void clearChart() {
         slices.clear();
         invalidate();
-    }
-
-    /** Sweeps the slices round from zero to their full angles. */
-    public void startAnimation() {
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.setDuration(1000);
-        animator.addUpdateListener(a -> {
-            progress = (float) a.getAnimatedValue();
-            invalidate();
-        });
-        animator.start();
     }
 
     @Override

@@ -2,26 +2,8 @@
 // value and colour.
 package org.eazegraph.lib.models;
 
-public class BarModel {
-    private final String legendLabel;
-    private final float value;
-    private final int color;
-
+public class BarModel extends BaseModel {
     public BarModel(String legendLabel, float value, int color) {
-        this.legendLabel = legendLabel;
-        this.value = value;
-        this.color = color;
-    }
-
-    public String getLegendLabel() {
-        return legendLabel;
-    }
-
-    public float getValue() {
-        return value;
-    }
-
-    public int getColor() {
-        return color;
+        super(legendLabel, value, color);
     }
 }

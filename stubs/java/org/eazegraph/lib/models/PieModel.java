@@ -2,26 +2,8 @@
 // label, value and colour.
 package org.eazegraph.lib.models;
 
-public class PieModel {
-    private final String legendLabel;
-    private final float value;
-    private final int color;
-
+public class PieModel extends BaseModel {
     public PieModel(String legendLabel, float value, int color) {
-        this.legendLabel = legendLabel;
-        this.value = value;
-        this.color = color;
-    }
-
-    public String getLegendLabel() {
-        return legendLabel;
-    }
-
-    public float getValue() {
-        return value;
-    }
-
-    public int getColor() {
-        return color;
+        super(legendLabel, value, color);
     }
 }

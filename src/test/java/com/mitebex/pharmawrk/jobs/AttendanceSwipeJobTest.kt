@@ -21,7 +21,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J25: from the home tab, the rep swipes in and out where the device is; the history shows both. */
 class AttendanceSwipeJobTest : AppTest() {
@@ -59,7 +58,4 @@ class AttendanceSwipeJobTest : AppTest() {
         val where = shadowOf(screen).nextStartedActivity
         assertEquals("12.9716" to "77.5946", where.getStringExtra("lat") to where.getStringExtra("long"))
     }
-
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
 }

@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J21: CME events by status; edit one, tag a colleague and complete it. */
 class CmeJobTest : AppTest() {
@@ -77,7 +76,4 @@ class CmeJobTest : AppTest() {
         rv.layOut()
         return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.cme_topic).text.toString() == topic }
     }
-
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
 }

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 /**
@@ -88,7 +87,4 @@ class ExpenseJobTest : AppTest() {
             return v.takeIf { v.javaClass.getDeclaredMethod("getDate").apply { isAccessible = true }.invoke(v) == day }
         return (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { dayCell(g.getChildAt(it), day) } }
     }
-
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
 }

@@ -138,9 +138,6 @@ class FormsJobTest : AppTest() {
         assertTrue(idleUntil { toast() == message })
     }
 
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
-
     /** Opens the form's screen again, as the user would, and waits for its report to list [title]. */
     private fun assertReportShows(intent: Intent, title: String, report: (FragmentActivity) -> View) {
         val rv = report(launch(intent)).findViewById<RecyclerView>(R.id.visits_rv)

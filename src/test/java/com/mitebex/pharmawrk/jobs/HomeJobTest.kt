@@ -30,7 +30,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Calendar
 
@@ -75,7 +74,7 @@ class HomeJobTest : AppTest() {
         val rv = home.requireView().findViewById<RecyclerView>(R.id.home_rv)
         assertTrue(idleUntil { HomeTab.rows(rv).containsAll(SEEDED) })
         home.requireView().findViewById<View>(R.id.home_sync).performClick()
-        assertTrue(idleUntil { HomeTab.toast() == "Synced Offline" })
+        assertTrue(idleUntil { toast() == "Synced Offline" })
         val app = RuntimeEnvironment.getApplication()
         SharedPreferenceManager(app).setNetwork(true)
 
@@ -155,9 +154,6 @@ internal object HomeTab {
         idleUntil(1) { false }
         return shadowOf(home.requireActivity()).nextStartedActivity
     }
-
-    /** The text of the app's latest toast (CustomToast shows its message in its own view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
 
     fun refreshListener(layout: SwipeRefreshLayout): SwipeRefreshLayout.OnRefreshListener =
         SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener

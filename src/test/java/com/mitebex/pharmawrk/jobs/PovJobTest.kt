@@ -73,7 +73,7 @@ class PovJobTest : AppTest() {
         assertEquals("Near 13.0400, 77.6000", doctor.findViewById<TextView>(R.id.pov_address).text.toString())
         doctor.findViewById<View>(R.id.submit).performClick()
         assertTrue(idleUntil { doctor.isFinishing })
-        assertEquals("POV Dr. Nisha Rao created successfully", HomeTab.toast())
+        assertEquals("POV Dr. Nisha Rao created successfully", toast())
 
         sheet.findViewById<View>(R.id.pharmacy_pov).performClick()
         val pharmacy = Robolectric.buildActivity(CreatePovActivity::class.java, started(home)).setup().get()
@@ -84,7 +84,7 @@ class PovJobTest : AppTest() {
         pickOnMap(pharmacy, LatLng(12.9300, 77.5900))
         pharmacy.findViewById<View>(R.id.create_pov_submit).performClick()
         assertTrue(idleUntil { pharmacy.isFinishing })
-        assertEquals("POV WellCare Chemists created successfully", HomeTab.toast())
+        assertEquals("POV WellCare Chemists created successfully", toast())
 
         val rv = home.requireView().findViewById<RecyclerView>(R.id.home_rv)
         HomeTab.refreshListener(home.requireView().findViewById(R.id.home_refresh)).onRefresh()
@@ -103,7 +103,7 @@ class PovJobTest : AppTest() {
         pharmacy.findViewById<TextView>(R.id.create_pov_comment).text = "Address as the map gives it"
         pharmacy.findViewById<View>(R.id.create_pov_submit).performClick()
         assertTrue(idleUntil { pharmacy.isFinishing })
-        assertEquals("POV HealthPlus Pharmacy updated successfully", HomeTab.toast())
+        assertEquals("POV HealthPlus Pharmacy updated successfully", toast())
 
         val doctors = Robolectric.buildActivity(AvailableDoctorsActivity::class.java, HomeTab.doubleTap(home, "City Care Hospital")).setup().get()
         val doctorsRv = doctors.findViewById<RecyclerView>(R.id.doctors_rv)
@@ -120,7 +120,7 @@ class PovJobTest : AppTest() {
         pickOnMap(doctor, LatLng(12.9255, 77.5940))
         doctor.findViewById<View>(R.id.submit).performClick()
         assertTrue(idleUntil { doctor.isFinishing })
-        assertEquals("POV Dr. Meera Iyer updated successfully", HomeTab.toast())
+        assertEquals("POV Dr. Meera Iyer updated successfully", toast())
 
         val rv = home.requireView().findViewById<RecyclerView>(R.id.home_rv)
         HomeTab.refreshListener(home.requireView().findViewById(R.id.home_refresh)).onRefresh()

@@ -89,7 +89,4 @@ class TourPlanJobTest : AppTest() {
             .findViewById<View>(R.id.send_for_approval).performClick()
         assertTrue(idleUntil { toast() == "Tour plan submitted for approval" })
     }
-
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
 }

@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowToast
 
 /** J16: Forms tab → travel request; the form submits through CreateTravelRequestPlan and the report lists it. */
 class TravelJobTest : AppTest() {
@@ -31,10 +30,7 @@ class TravelJobTest : AppTest() {
         form.findViewById<TextView>(R.id.amount).text = "1500"
         form.findViewById<TextView>(R.id.description).text = "Cardiology conference in Delhi"
         form.findViewById<View>(R.id.submit).performClick()
-        assertTrue(idleUntil {
-            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString() ==
-                "Travel request submitted successfully"
-        })
+        assertTrue(idleUntil { toast() == "Travel request submitted successfully" })
 
         // Opened again, the report lists the seeded request and the new one.
         val rv = page(intent) { it is TravelRequestReportFragment }.findViewById<RecyclerView>(R.id.visits_rv)
