@@ -93,12 +93,12 @@ fun View.layOut(height: Int = 4000) {
     layout(0, 0, 1000, height)
 }
 
-/** Picks the item titled [title] in the popup menu shown last (an appcompat PopupMenu's list). */
+/** Picks the item titled [title] in the popup shown last (an appcompat PopupMenu's list, a dropdown's). */
 fun clickPopupItem(title: String) {
     fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
     val lv = list(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
     val position = (0 until lv.adapter.count).first { lv.adapter.getItem(it).toString() == title }
-    lv.performItemClick(null, position, lv.adapter.getItemId(position))
+    lv.performItemClick(lv.adapter.getView(position, null, lv), position, lv.adapter.getItemId(position))
 }
 
 /** Base of the job tests: the app under Robolectric with the stand-ins up; Koin stops after each test. */

@@ -85,10 +85,10 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
     private var selectedDocList = ArrayList<DocModel>()
     private var selectedCompDocList = ArrayList<DocModel>()
 
-    private val docInputList = ArrayList<PoVFeedBackListInput>()
-    private val compDocInputList = ArrayList<POVsListInput>()
-    private val compProdInputList = ArrayList<CompetitorDetailsInput>()
-    private val compProdList = ArrayList<CompDocResModel>()
+    private var docInputList = ArrayList<PoVFeedBackListInput>()
+    private var compDocInputList = ArrayList<POVsListInput>()
+    private var compProdInputList = ArrayList<CompetitorDetailsInput>()
+    private var compProdList = ArrayList<CompDocResModel>()
 
     /**
      * A single builder serves every row and dialog, so fields set for an earlier pick stay until
@@ -425,7 +425,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                 dialogBinding.doctorStageLayout.error = "Required*"
             } else {
                 if(itemClicked) {
-                    ChildRecyclerViewAdapter.settingArray[Math.random().toInt()] = settingInput1.build()
+                    ChildRecyclerViewAdapter.settingArray["$catalogId/cme"] = settingInput1.build()
                 }
                 dialog.dismiss()
             }
@@ -466,6 +466,12 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
     private fun showPharmacistDialog(position: Int, holder: CheckBoxViewHolder) {
         val dialog = Dialog(context)
         val dialogBinding = PharmacistDialogBoxBinding.inflate(LayoutInflater.from(context))
+        // Each product's dialog starts with lists of its own, so its feedback carries only its picks.
+        selectedDocList = ArrayList()
+        selectedCompDocList = ArrayList()
+        docInputList = ArrayList()
+        compProdInputList = ArrayList()
+        compProdList = ArrayList()
 
         // All input objects are built only when add is pressed, from whatever was picked until
         // then.
@@ -484,6 +490,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                 val compProductInput = CompetitorDetailsInput.builder()
                     .competitor_product(it.compProduct)
                     .competitor_r_x(it.compRx)
+                compDocInputList = ArrayList()
 
                 it.compDocs.forEach { docModel ->
                     val povListInput = POVsListInput.builder()
@@ -532,6 +539,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
         dialogBinding.addButton.setOnClickListener {
             compProdList.add(CompDocResModel("${dialogBinding.productName.text}", "${dialogBinding.productRx.text}", selectedCompDocList))
+            selectedCompDocList = ArrayList()
         }
 
         dialogBinding.cancel.setOnClickListener {
@@ -694,7 +702,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                                             settingItemInput.setting_id(it.setting_id()!!)
                                         }
                                     }
-                                    ChildRecyclerViewAdapter.settingArray[Math.random().toInt()] =
+                                    ChildRecyclerViewAdapter.settingArray["$productId/stage"] =
                                         settingItemInput.build()
                                 }
                         }

@@ -13,7 +13,7 @@ import type.ItemsGivenToPOV
 import type.SettingTypeEnum
 
 /**
- * Lists the child items of a product and records one ItemsGivenToPOV per position in settingArray,
+ * Lists the child items of a product and records one ItemsGivenToPOV per row in settingArray,
  * holding the quantity typed for that row.
  */
 class ChildRecyclerViewAdapter(
@@ -25,10 +25,10 @@ class ChildRecyclerViewAdapter(
 
     companion object {
         /**
-         * Shared by every instance of this adapter and keyed only by adapter position, so entries
-         * outlive the adapter and two lists write into the same map.
+         * Shared by every instance of this adapter: one entry per item row of every product, keyed
+         * by its product and setting, so the entries outlive the adapter.
          */
-        var settingArray = hashMapOf<Int, ItemsGivenToPOV>()
+        var settingArray = hashMapOf<String, ItemsGivenToPOV>()
     }
 
     inner class ChildCheckBoxViewHolder(val binding: ItemChildViewBinding) :
@@ -46,6 +46,7 @@ class ChildRecyclerViewAdapter(
         holder.setIsRecyclable(false)
 
             val item = childList[position]
+            val key = "${item.product_id()}/${item.setting_id()}"
             // One builder per bind, captured by both listeners. Each build() carries over every
             // field set earlier, such as gift_name or leave_behind_name.
             val itemsPOV = ItemsGivenToPOV.builder()
@@ -60,7 +61,7 @@ class ChildRecyclerViewAdapter(
                     itemsPOV.setting_id(item.setting_id()).product_id(item.product_id().toString())
                         .leave_behind_count(0).leave_behind_name(item.leave_behind_name())
                     val itemPOV: ItemsGivenToPOV = itemsPOV.build()
-                    settingArray[position] = itemPOV
+                    settingArray[key] = itemPOV
                     pos++
                 }
 
@@ -80,13 +81,13 @@ class ChildRecyclerViewAdapter(
                                 .gift_name(item.gift_name())
 
                             val itemPOV: ItemsGivenToPOV = itemsPOV.build()
-                            settingArray[position] = itemPOV
+                            settingArray[key] = itemPOV
                             pos++
                         } else {
                             flipVisibility(holder.binding.childItemLayout, false)
                             flipVisibility(holder.binding.maxQuantity, false)
                             holder.binding.childItemCheckbox.isChecked = false
-                            settingArray.remove(position)
+                            settingArray.remove(key)
                             pos--
                         }
                     }
@@ -102,7 +103,7 @@ class ChildRecyclerViewAdapter(
                     itemsPOV.setting_id(item.setting_id()).product_id(item.product_id().toString())
                         .sample_count(0)
                     val itemPOV: ItemsGivenToPOV = itemsPOV.build()
-                    settingArray[position] = itemPOV
+                    settingArray[key] = itemPOV
                     pos++
                 }
 
@@ -125,8 +126,8 @@ class ChildRecyclerViewAdapter(
                                         "Quantity can't be more than " + item.available_units()
                                 } else {
                                     // Rebuild the stored entry with the entered quantity
-                                    val itemPOV = settingArray[position]
-                                    settingArray.remove(position)
+                                    val itemPOV = settingArray[key]
+                                    settingArray.remove(key)
                                     // If no entry is stored for this position, the builder keeps
                                     // the ids it was given at bind time.
                                     itemPOV?.let { itemsPOV.setting_id(it.setting_id()) }
@@ -149,7 +150,7 @@ class ChildRecyclerViewAdapter(
                                     // such as an unchecked campaign row, provided the map held
                                     // another entry.
                                     val itemPOV1: ItemsGivenToPOV = itemsPOV.build()
-                                    settingArray[position] = itemPOV1
+                                    settingArray[key] = itemPOV1
                                 }
                             }
 

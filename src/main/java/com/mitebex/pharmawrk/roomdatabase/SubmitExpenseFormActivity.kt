@@ -309,7 +309,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
             CreateExpenseReimbursementPlanInput.builder().user_id(SharedPreferenceManager(this).getMedRepId().toString())
                 .organization_id("${SharedPreferenceManager(this).getOrganizationID()}").territory_patches_to_visit(
                     ExpansePatchesAdapter.expenseCheckedPatches
-                ).designation_name(SharedPreferenceManager(this).getDesignation()).distance_travelled( designation?.rate_per_km()).expense_category(allowanceType).conveyance_value("${binding.conveyanceValue.text}".toDouble()).expense_amount(totalExpenseValue).bill_or_travel_date(
+                ).designation_name(SharedPreferenceManager(this).getDesignation()).distance_travelled("${binding.distanceTravelled.text}".toDoubleOrNull()).expense_category(allowanceType).conveyance_value("${binding.conveyanceValue.text}".toDouble()).expense_amount(totalExpenseValue).bill_or_travel_date(
                     expenseDateToEpoch(binding.displayDate.text.toString())
                 ).build()
 

@@ -64,19 +64,22 @@ class ExpenseJobTest : AppTest() {
             patch != null
         })
         patch!!.performClick()
-        form.binding.distanceTravelled.setText("10")
-        assertEquals("35.0", form.binding.conveyanceValue.text.toString())
-        assertEquals("535.0", form.binding.total.text.toString())
+        form.binding.distanceTravelled.setText("19")
+        assertEquals("66.5", form.binding.conveyanceValue.text.toString())
+        assertEquals("566.5", form.binding.total.text.toString())
         form.binding.submit.performClick()
         assertTrue(idleUntil { toast() == "Expense reimbursement request submitted successfully" && form.isFinishing })
+        // The stand-in holds the distance typed, with the conveyance computed from it.
+        assertTrue(standInQuery("{ ListAllExpenseReimbursementPlan(input: {user_id: \"user-rep-1\"}) { data { items { distance_travelled conveyance_value } } } }")
+            .contains("{\"distance_travelled\":19,\"conveyance_value\":66.5}"))
 
         // Back on the list (onResume reloads it): the new expense is a row and in the grand total.
         list.pause().resume()
         val rv = list.get().findViewById<RecyclerView>(R.id.tour_plan_rv)
         assertTrue(idleUntil {
             rv.layOut()
-            total.text.toString() == "Grand Total: ${before + 535.0}" && (0 until rv.childCount).any {
-                rv.getChildAt(it).findViewById<TextView>(R.id.day_type).text.toString() == "Expense Value: 535.0"
+            total.text.toString() == "Grand Total: ${before + 566.5}" && (0 until rv.childCount).any {
+                rv.getChildAt(it).findViewById<TextView>(R.id.day_type).text.toString() == "Expense Value: 566.5"
             }
         })
     }

@@ -21,6 +21,7 @@ import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.S3ClientOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mitebex.pharmawrk.AppTest
+import com.mitebex.pharmawrk.clickPopupItem
 import com.mitebex.pharmawrk.R
 import com.mitebex.pharmawrk.activities.ActivityForm
 import com.mitebex.pharmawrk.activities.DashboardActivity
@@ -48,27 +49,18 @@ import java.io.File
 class VisitJobTest : AppTest() {
 
     /**
-     * J9: standing at the doctor's (device location), the rep logs a met visit: a promoted product
-     * with samples given and the doctor's stage, a colleague who came along, notes by voice. The
-     * report goes to the stand-in and shows in the visit-log tab.
+     * J9: standing at the doctor's (device location), the rep logs a met visit: two promoted
+     * products, each with an item given and the doctor's stage, a colleague who came along, notes
+     * by voice. The report goes to the stand-in and shows in the visit-log tab.
      */
     @Test
     fun j9DoctorVisitIsLoggedAndShowsInVisitLog() {
         val (dashIntent, details) = openVisitDetails(13.0361, 77.5978, "Dr. Arjun Shetty")
         assertEquals(0f, details.intent.getFloatExtra("distance", -1f)) // measured from the device's fix
         val form = metVisitForm(details, "Cardiozen 10mg")
-
-        // The product's dialog: samples from ListProductsAssociatedItems, the doctor's stage from ListPOVRemarks.
-        val product = ShadowDialog.getLatestDialog()
-        product.findViewById<CompoundButton>(R.id.sample_given).isChecked = true
-        val samples = product.findViewById<RecyclerView>(R.id.sample_given_rv)
-        assertTrue(idleUntil { samples.adapter?.itemCount ?: 0 > 0 })
-        samples.layOut(300)
-        samples.getChildAt(0).findViewById<TextView>(R.id.item_child_quantity).text = "5"
-        val stage = product.findViewById<AutoCompleteTextView>(R.id.doctor_stage_input)
-        assertTrue(idleUntil { stage.adapter?.count ?: 0 > 0 })
-        stage.setText("Interested in trial", false)
-        product.findViewById<View>(R.id.add).performClick()
+        itemAndStage(R.id.gift_given, R.id.gift_given_rv, "2", "Interested in trial")
+        checkProduct(form, "Pedicold Syrup")
+        itemAndStage(R.id.sample_given, R.id.sample_given_rv, "4", "Needs more samples")
 
         // Accompanied by: the users under the rep's manager (ListAllUsersUnderRepresentativesManager).
         form.findViewById<View>(R.id.accompanied_by).performClick()
@@ -90,6 +82,10 @@ class VisitJobTest : AppTest() {
 
         form.findViewById<View>(R.id.submit).performClick()
         assertTrue(idleUntil { toast() == "Visit report submitted successfully" })
+        // Each product's item and stage is an entry of its own.
+        val given = newestVisitOfRep("items_given_list { product_id setting_id gift_count sample_count }")["items_given_list"] as List<*>
+        assertEquals(setOf("cat-1 item-3 2.0", "cat-1 remark-1", "cat-2 item-4 4.0", "cat-2 remark-3"),
+            given.map { (it as Map<*, *>).values.filterNotNull().joinToString(" ") }.toSet())
 
         // The visit-log tab lists it under today; its details show what was sent.
         val log = visitLog(dashIntent)
@@ -136,25 +132,52 @@ class VisitJobTest : AppTest() {
         assertEquals(sheet.readText(), s3.getObject(prefs.bucketName, key).objectContent.reader().readText())
     }
 
-    /** J9: at a pharmacy, the competitor feedback entered for a product goes with the report. */
+    /** J9: at a pharmacy, the competitor feedback entered for each product goes with the report. */
     @Test
     fun j9PharmacyVisitSendsCompetitorFeedback() {
         val (_, details) = openVisitDetails(12.927, 77.583, "HealthPlus Pharmacy")
         val form = metVisitForm(details, "Cardiozen 10mg")
-        val feedback = ShadowDialog.getLatestDialog()
-        feedback.findViewById<TextView>(R.id.rx).text = "12"
-        feedback.findViewById<TextView>(R.id.product_name).text = "Rivalzen"
-        feedback.findViewById<TextView>(R.id.product_rx).text = "4"
-        feedback.findViewById<View>(R.id.add_button).performClick()
-        feedback.findViewById<View>(R.id.add).performClick()
+        competitor("12", "Rivalzen", "4")
+        checkProduct(form, "DermaCare Cream")
+        competitor("5", "Skinola", "3")
         form.findViewById<TextView>(R.id.comment).text = "Checked the stock"
         form.findViewById<View>(R.id.submit).performClick()
         assertTrue(idleUntil { toast() == "Visit report submitted successfully" })
 
         val newest = newestVisitOfRep("pov_name competitor_feedback { product_name r_x competitor_details { competitor_product competitor_r_x } }")
         assertEquals("HealthPlus Pharmacy", newest["pov_name"])
-        assertEquals("[{product_name=Cardiozen 10mg, r_x=12, competitor_details=[{competitor_product=Rivalzen, competitor_r_x=4}]}]",
+        assertEquals("[{product_name=Cardiozen 10mg, r_x=12, competitor_details=[{competitor_product=Rivalzen, competitor_r_x=4}]}, " +
+            "{product_name=DermaCare Cream, r_x=5, competitor_details=[{competitor_product=Skinola, competitor_r_x=3}]}]",
             newest["competitor_feedback"].toString())
+    }
+
+    /** The latest pharmacist dialog: the product's [rx], one competitor with its [compRx], then add. */
+    private fun competitor(rx: String, name: String, compRx: String) {
+        val feedback = ShadowDialog.getLatestDialog()
+        feedback.findViewById<TextView>(R.id.rx).text = rx
+        feedback.findViewById<TextView>(R.id.product_name).text = name
+        feedback.findViewById<TextView>(R.id.product_rx).text = compRx
+        feedback.findViewById<View>(R.id.add_button).performClick()
+        feedback.findViewById<View>(R.id.add).performClick()
+    }
+
+    /**
+     * The latest product dialog: the [box] list's first item (from ListProductsAssociatedItems) given
+     * [quantity], the doctor's [stage] picked from ListPOVRemarks' list, then add.
+     */
+    private fun itemAndStage(box: Int, list: Int, quantity: String, stage: String) {
+        val product = ShadowDialog.getLatestDialog()
+        product.findViewById<CompoundButton>(box).isChecked = true
+        val items = product.findViewById<RecyclerView>(list)
+        assertTrue(idleUntil { items.adapter?.itemCount ?: 0 > 0 })
+        items.layOut(300)
+        items.getChildAt(0).findViewById<CompoundButton>(R.id.child_item_checkbox).apply { if (isShown) isChecked = true }
+        items.getChildAt(0).findViewById<TextView>(R.id.item_child_quantity).text = quantity
+        val stages = product.findViewById<AutoCompleteTextView>(R.id.doctor_stage_input)
+        assertTrue(idleUntil { stages.adapter?.count ?: 0 > 0 })
+        stages.showDropDown()
+        clickPopupItem(stage)
+        product.findViewById<View>(R.id.add).performClick()
     }
 
     /** J9: with the device away from the POV, the visit can't be logged: the radius message shows. */
@@ -187,9 +210,15 @@ class VisitJobTest : AppTest() {
         val boxes = form.findViewById<RecyclerView>(R.id.check_boxes)
         assertTrue(idleUntil { boxes.adapter?.itemCount ?: 0 > 0 })
         form.findViewById<CompoundButton>(R.id.switch_visit_met).isChecked = true
-        boxes.layOut(200)
-        rowWith(boxes, product)!!.findViewById<CompoundButton>(R.id.checkbox).isChecked = true
+        checkProduct(form, product)
         return form
+    }
+
+    /** Scrolls the form's product list (a row a screen wide) to [product] and checks it (its dialog shows last). */
+    private fun checkProduct(form: ActivityForm, product: String) {
+        val boxes = form.findViewById<RecyclerView>(R.id.check_boxes)
+        val row = (0 until boxes.adapter!!.itemCount).firstNotNullOf { boxes.scrollToPosition(it); boxes.layOut(200); rowWith(boxes, product) }
+        row.findViewById<CompoundButton>(R.id.checkbox).isChecked = true
     }
 }
 
