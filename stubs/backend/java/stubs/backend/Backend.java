@@ -579,8 +579,9 @@ final class Backend {
             for (Map.Entry<String, Object> e : in.entrySet()) {
                 if (!e.getKey().startsWith("edited_") || e.getValue() == null) continue;
                 String field = e.getKey().substring("edited_".length());
-                if (field.equals("pov_tagged_hospital")) tagHospitals(p, list(e.getValue()));
-                else p.put(field, Store.copy(e.getValue()));
+                if (!field.equals("pov_tagged_hospital")) p.put(field, Store.copy(e.getValue()));
+                // The doctor form sends only the hospitals picked in this edit: none picked keeps the tags.
+                else if (!list(e.getValue()).isEmpty()) tagHospitals(p, list(e.getValue()));
             }
             p.put("pov_full_number", fullNumber(p));
             if (in.get("edit_comments") != null) p.put("edit_comments", in.get("edit_comments"));
@@ -606,6 +607,7 @@ final class Backend {
             for (Map.Entry<String, Object> e : in.entrySet())
                 if (!e.getKey().equals("feedback") && !e.getKey().equals("visit_log_id")) v.put(e.getKey(), Store.copy(e.getValue()));
             feedback(v, in.get("feedback"));
+            nameItems(v);
             if (in.get("accompanied_by_user_id") != null && in.get("accompanied_by_user_name") == null) {
                 Map<String, Object> a = store.find("users", "user_id", in.get("accompanied_by_user_id"));
                 if (a != null) v.put("accompanied_by_user_name", a.get("user_name"));
@@ -620,13 +622,14 @@ final class Backend {
             Map<String, Object> v = need("visit_logs", "visit_log_id", in.get("visit_log_id"), "visit log");
             for (Map.Entry<String, Object> e : in.entrySet())
                 if (e.getValue() != null && !e.getKey().equals("organization_id")) v.put(e.getKey(), Store.copy(e.getValue()));
-            if (in.get("feedback") != null) v.put("feedback_status", "UNNOTICED");
+            nameItems(v);
             v.put("visit_log_status", "COMPLETED");
             return ok("Pending visit log completed successfully");
         });
         q("AddManagerComments", req("updater_user_id", "organization_id", "visit_log_id", "manager_feedback"), in -> {
             Map<String, Object> v = need("visit_logs", "visit_log_id", in.get("visit_log_id"), "visit log");
             v.put("manager_feedback", in.get("manager_feedback"));
+            v.put("feedback_status", "UNNOTICED");
             notify(str(v, "user_id"), "Manager comment", user(str(in, "updater_user_id")).get("user_name") + " commented on your visit to "
                     + v.get("pov_name") + ": " + in.get("manager_feedback"));
             return ok("Comment added successfully");
@@ -713,8 +716,19 @@ final class Backend {
         } else if (f.get("competitor_feedback") != null) {
             v.put("feedback_type", "COMPETITOR");
             v.put("feedback", f.get("competitor_feedback"));
-        } else return;
-        v.put("feedback_status", "UNNOTICED");
+        }
+    }
+
+    /** The app sends items given by product_id and setting_id; each gets its product's name and its setting's type. */
+    @SuppressWarnings("unchecked")
+    private void nameItems(Map<String, Object> v) {
+        for (Object o : list(v.get("items_given_list"))) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            Map<String, Object> c = store.find("catalogs", "catalog_id", item.get("product_id"));
+            Map<String, Object> s = store.find("product_items", "setting_id", item.get("setting_id"));
+            if (item.get("product_name") == null && c != null) item.put("product_name", c.get("catalog_name"));
+            if (item.get("setting_type") == null && s != null) item.put("setting_type", s.get("setting_type"));
+        }
     }
 
     private void notify(String userId, String subject, String text) {

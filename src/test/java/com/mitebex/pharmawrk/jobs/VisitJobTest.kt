@@ -39,6 +39,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
@@ -103,7 +104,11 @@ class VisitJobTest : AppTest() {
                 found = true
                 assertEquals("Dr. Arjun Shetty", shown.findViewById<TextView>(R.id.pov_name).text.toString())
                 assertTrue(shown.findViewById<TextView>(R.id.accompanied_by).text.contains("Area Manager"))
-                assertTrue(hasText(shown.findViewById(R.id.promoted_drugs_linear_layout), "Cardiozen 10mg"))
+                // The samples sent by product and setting id are listed under the product's chip.
+                val chips = shown.findViewById<ViewGroup>(R.id.promoted_drugs_linear_layout)
+                (0 until chips.childCount).map { chips.getChildAt(it) as TextView }.single { it.text == "Cardiozen 10mg" }.performClick()
+                val items = ShadowAlertDialog.getLatestAlertDialog().findViewById<RecyclerView>(R.id.item_given_rv).apply { layOut(300) }
+                assertTrue(hasText(rowWith(items, "Sample Given")!!, "5"))
             }
             if (found) break
         }

@@ -48,12 +48,14 @@ class VisitLogJobTest : AppTest() {
         assertTrue(idleUntil { toast() == "Comment added successfully" })
 
         val history = povHistory(startSignedIn())
-        visitOne(history.get()).findViewById<View>(R.id.alert_icon).performClick()
+        val tint = { color: Int -> PorterDuffColorFilter(ContextCompat.getColor(history.get(), color), PorterDuff.Mode.MULTIPLY) }
+        val alert = { visitOne(history.get()).findViewById<ImageView>(R.id.alert_icon) }
+        assertEquals(tint(R.color.thur), alert().colorFilter) // the comment made the visit's feedback unnoticed
+        alert().performClick()
         assertEquals(comment, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.manager_feedback).text.toString())
         idleUntil(2) { false }
         history.pause().resume() // back on screen: the list is loaded again
-        val noticed = PorterDuffColorFilter(ContextCompat.getColor(history.get(), R.color.green), PorterDuff.Mode.MULTIPLY)
-        assertTrue(idleUntil { visitOne(history.get()).findViewById<ImageView>(R.id.alert_icon).colorFilter == noticed })
+        assertTrue(idleUntil { alert().colorFilter == tint(R.color.green) })
 
         visitOne(history.get()).performClick()
         visitLogDetails(history.get()) { details ->
