@@ -719,7 +719,10 @@ final class Backend {
         }
     }
 
-    /** The app sends items given by product_id and setting_id; each gets its product's name and its setting's type. */
+    /**
+     * The app sends items given by product_id and setting_id; each gets its product's name and its setting's type.
+     * A doctor stage (a POV remark) becomes a POV_FEEDBACK entry with the remark's name as its conversion.
+     */
     @SuppressWarnings("unchecked")
     private void nameItems(Map<String, Object> v) {
         for (Object o : list(v.get("items_given_list"))) {
@@ -728,6 +731,11 @@ final class Backend {
             Map<String, Object> s = store.find("product_items", "setting_id", item.get("setting_id"));
             if (item.get("product_name") == null && c != null) item.put("product_name", c.get("catalog_name"));
             if (item.get("setting_type") == null && s != null) item.put("setting_type", s.get("setting_type"));
+            Map<String, Object> remark = store.find("pov_remarks", "setting_id", item.get("setting_id"));
+            if (item.get("setting_type") == null && remark != null) {
+                item.put("setting_type", "POV_FEEDBACK");
+                if (item.get("pov_conversion") == null) item.put("pov_conversion", remark.get("setting_name"));
+            }
         }
     }
 

@@ -100,11 +100,12 @@ class VisitJobTest : AppTest() {
                 found = true
                 assertEquals("Dr. Arjun Shetty", shown.findViewById<TextView>(R.id.pov_name).text.toString())
                 assertTrue(shown.findViewById<TextView>(R.id.accompanied_by).text.contains("Area Manager"))
-                // The samples sent by product and setting id are listed under the product's chip.
+                // The samples and the stage sent by product and setting id are listed under the product's chip.
                 val chips = shown.findViewById<ViewGroup>(R.id.promoted_drugs_linear_layout)
                 (0 until chips.childCount).map { chips.getChildAt(it) as TextView }.single { it.text == "Pedicold Syrup" }.performClick()
                 val items = ShadowAlertDialog.getLatestAlertDialog().findViewById<RecyclerView>(R.id.item_given_rv).apply { layOut(300) }
                 assertTrue(hasText(rowWith(items, "Sample Given")!!, "4"))
+                assertTrue(hasText(rowWith(items, "Doctor Conversion")!!, "Needs more samples"))
             }
             if (found) break
         }
