@@ -96,14 +96,13 @@ class ActivityError: PharmawrkActivity() {
                                 }
                             }
 
-                            // User details are saved only when a manager name is present.
-                            // Otherwise the dashboard still opens with the previously stored
-                            // preferences.
+                            // User details are saved only when a manager name is present; a
+                            // missing visit log distance keeps the stored one. Otherwise the
+                            // dashboard still opens with the previously stored preferences.
                             if(response.data()!!.GetCurrentUserDetails()!!.admin_or_manager_name()!=null) {
 
                                 // String templates store a null key, bucket, region or creation
-                                // date as the text "null". Inside this branch, a null
-                                // visit_log_distance throws.
+                                // date as the text "null".
                                 SharedPreferenceManager(this@ActivityError).setS3Details("${response.data()!!.GetCurrentUserDetails()!!.s3_credentials().credentials()?.access_key()}", "${response.data()!!.GetCurrentUserDetails()!!.s3_credentials().credentials()?.secret_key()}",
                                     "${response.data()!!.GetCurrentUserDetails()!!.s3_credentials().bucket_name()}","${response.data()!!.GetCurrentUserDetails()!!.s3_credentials().bucket_region()}",
                                     response.data()!!.GetCurrentUserDetails()!!.s3_credentials().root_path(),response.data()!!.GetCurrentUserDetails()!!.user_id(),
@@ -111,7 +110,7 @@ class ActivityError: PharmawrkActivity() {
                                     "${response.data()!!.GetCurrentUserDetails()!!.user_created_on()}", response.data()!!.GetCurrentUserDetails()!!.organization_name(),
                                     response.data()!!.GetCurrentUserDetails()!!.organization_id(), response.data()!!.GetCurrentUserDetails()!!.target(),
                                     response.data()!!.GetCurrentUserDetails()!!.user_name(), response.data()!!.GetCurrentUserDetails()!!.user_type(),
-                                cmeStageSet, response.data()!!.GetCurrentUserDetails()!!.product_mapping(),response.data()!!.GetCurrentUserDetails()!!.designation_name(),response.data()!!.GetCurrentUserDetails()!!.visit_log_distance()!!.toFloat(),response.data()!!.GetCurrentUserDetails()!!.unseen_notifications_count(),
+                                cmeStageSet, response.data()!!.GetCurrentUserDetails()!!.product_mapping(),response.data()!!.GetCurrentUserDetails()!!.designation_name(),response.data()!!.GetCurrentUserDetails()!!.visit_log_distance()?.toFloat() ?: SharedPreferenceManager(this@ActivityError).visitLogDistance,response.data()!!.GetCurrentUserDetails()!!.unseen_notifications_count(),
                                     povFilterBy)
                             }
                         }
