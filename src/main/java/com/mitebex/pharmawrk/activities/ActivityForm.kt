@@ -113,6 +113,8 @@ class ActivityForm : PharmawrkActivity() {
 
     private lateinit var mainHandler: Handler
     private var recorderOn: Boolean = false
+    private var activeRecognizer: SpeechRecognizer? = null
+    private var pendingVisitReport: SubmitPovVisitReportInput.Builder? = null
 
     /**
      * Starts a fresh recognizer every 3000 ms while recorderOn is set. The runnable keeps
@@ -259,10 +261,12 @@ class ActivityForm : PharmawrkActivity() {
                 runOnUiThread {
                     flipVisibility(binding.progressForm, false)
                     binding.submit.isEnabled = true
-                    // The static selections are cleared on every response so the next form starts
-                    // empty.
-                    ChildRecyclerViewAdapter.settingArray.clear()
-                    CatalogCheckBoxAdapter.checkedCatalogList.clear()
+                    // The static selections are cleared only while this form is still open. A
+                    // new form clears them itself in onCreate.
+                    if (!isFinishing) {
+                        ChildRecyclerViewAdapter.settingArray.clear()
+                        CatalogCheckBoxAdapter.checkedCatalogList.clear()
+                    }
                     if (response.hasErrors())
                         CustomToast(this@ActivityForm, "${response.errors()[0].message()}")
                     else
@@ -297,8 +301,10 @@ class ActivityForm : PharmawrkActivity() {
                 runOnUiThread {
                     flipVisibility(binding.progressForm, false)
                     binding.submit.isEnabled = true
-                    ChildRecyclerViewAdapter.settingArray.clear()
-                    CatalogCheckBoxAdapter.checkedCatalogList.clear()
+                    if (!isFinishing) {
+                        ChildRecyclerViewAdapter.settingArray.clear()
+                        CatalogCheckBoxAdapter.checkedCatalogList.clear()
+                    }
                     if (response.hasErrors())
                         CustomToast(this@ActivityForm, "${response.errors()[0].message()}")
                     else
@@ -596,7 +602,7 @@ class ActivityForm : PharmawrkActivity() {
                 binding.withoutDialogMic.setImageResource(R.drawable.ic_pause)
                 recorderOn = true
                 startSpeechToText()
-                mainHandler.post(updateTextTask)
+                mainHandler.postDelayed(updateTextTask, 3000)
             } else {
                 recorderOn = false
                 mainHandler.removeCallbacks(updateTextTask)
@@ -635,7 +641,9 @@ class ActivityForm : PharmawrkActivity() {
     }
 
     private fun startSpeechToText() {
+        activeRecognizer?.destroy()
         var speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this)
+        activeRecognizer = speechRecognizer
 
         var speechRecognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(
@@ -718,7 +726,7 @@ class ActivityForm : PharmawrkActivity() {
                     binding.comment.setText(msg)
                 }
             }
-        } else if (requestCode == FILE_CHOOSER) {
+        } else if (requestCode == FILE_CHOOSER && resultCode == Activity.RESULT_OK && data?.data != null) {
             runOnUiThread {
                 fileUri = data?.data
                 binding.filesName.text = fileUri?.let { getFileNameFromUri(it) }
@@ -753,6 +761,7 @@ class ActivityForm : PharmawrkActivity() {
     }
 
     override fun onDestroy() {
+        activeRecognizer?.destroy()
         textToSpeechEngine.shutdown()
         super.onDestroy()
     }
@@ -789,6 +798,7 @@ class ActivityForm : PharmawrkActivity() {
 
         // catalogId and catalogName must be non-null for every checked item. The !! throws
         // otherwise.
+        catalogDetails.clear()
         for (i in 0 until CatalogCheckBoxAdapter.checkedCatalogList.size) {
             catalogDetails.add(
                 PromotedCatalogsInput.builder()
@@ -858,6 +868,9 @@ class ActivityForm : PharmawrkActivity() {
         // With an attachment the report is not sent here. uploadThis() starts the S3 upload, and
         // the mutation is sent later from proceedToAttachment once the transfer reports COMPLETED.
         if (binding.filesName.text.isNotEmpty()) {
+            pendingVisitReport = inputSubmitVisitReport
+            flipVisibility(binding.progressForm, true)
+            binding.submit.isEnabled = false
             uploadThis()
 
         } else {
@@ -959,8 +972,8 @@ class ActivityForm : PharmawrkActivity() {
         if (!destinationFilename.canonicalPath.startsWith(baseDir.canonicalPath + File.separator)) {
             throw IOException("Invalid file name")
         }
-        // Copy failures are only logged, so the returned File may be missing or partly written
-        // even though no exception reaches the caller.
+        // Copy failures are logged and then rethrown as IOException, so a missing or partly
+        // written file is never returned.
         try {
             context.contentResolver.openInputStream(uri).use { ins ->
                 createFileFromStream(
@@ -971,6 +984,7 @@ class ActivityForm : PharmawrkActivity() {
         } catch (ex: Exception) {
             Log.e("Save File", ex.message!!)
             ex.printStackTrace()
+            throw IOException(ex)
         }
 
         return destinationFilename
@@ -992,6 +1006,7 @@ class ActivityForm : PharmawrkActivity() {
         } catch (ex: java.lang.Exception) {
             Log.e("Save File", ex.message!!)
             ex.printStackTrace()
+            throw ex
         }
     }
 
@@ -1013,10 +1028,9 @@ class ActivityForm : PharmawrkActivity() {
     private fun proceedToAttachment(getUrl: String) {
         fileUrls.add(getUrl)
 
-        // This input is built from scratch, so only the fields set here (log id, POV, notes, user,
-        // location, documents, promoted drugs) go out on the attachment path. is_pov_met, items,
-        // e-detail logs and accompanying users from visitPOVForm are not carried over.
-        val inputSubmitVisitReport = SubmitPovVisitReportInput.builder()
+        // This input continues the report prepared in visitPOVForm, adding the log id, documents
+        // and promoted drugs for the attachment path.
+        val inputSubmitVisitReport = (pendingVisitReport ?: SubmitPovVisitReportInput.builder())
             .visit_log_id(SharedPreferenceManager(this).medRepId + "_" + System.currentTimeMillis())
             .pov_id(povID)
             .comments(binding.comment.text.toString())
@@ -1042,9 +1056,21 @@ class ActivityForm : PharmawrkActivity() {
     }
 
     private fun uploadThis() {
-        var file = fileUri?.let { getFile(this, it) }
+        var file = try {
+            fileUri?.let { getFile(this, it) }
+        } catch (ex: Exception) {
+            null
+        }
         if (file != null)
             S3Upload(this, file, s3Callback())
+        else
+            onAttachmentFailed()
+    }
+
+    private fun onAttachmentFailed() {
+        flipVisibility(binding.progressForm, false)
+        binding.submit.isEnabled = true
+        CustomToast(this, "Unable to upload the attached file")
     }
 
     private fun s3Callback() = object : S3Callback() {
@@ -1066,6 +1092,7 @@ class ActivityForm : PharmawrkActivity() {
             Log.d("na", "ID:$id Exception: ${ex!!.localizedMessage}")
 
             runOnUiThread {
+                onAttachmentFailed()
             }
         }
 
