@@ -87,7 +87,7 @@ class ActivityMobileVerification : PharmawrkActivity() {
         object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             /******
              * this method will be called if auto fill opens the otp editor.
-                gets the otp from sms if auto fill is on otherwise does nothing
+                gets the otp from sms if auto fill is on otherwise signs in with the ready credential
             ******/
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 if(!credential.smsCode.isNullOrEmpty())
@@ -102,6 +102,12 @@ class ActivityMobileVerification : PharmawrkActivity() {
                     binding.et4.setText(credential.smsCode!![3].toString(), TextView.BufferType.EDITABLE)
                     binding.et5.setText(credential.smsCode!![4].toString(), TextView.BufferType.EDITABLE)
                     binding.et6.setText(credential.smsCode!![5].toString(), TextView.BufferType.EDITABLE)
+                }
+                else
+                {
+                    binding.authProgress.isVisible = true
+                    otpEnable(false)
+                    signInWithPhoneAuthCredential(credential)
                 }
             }
 
@@ -402,6 +408,8 @@ class ActivityMobileVerification : PharmawrkActivity() {
 
         binding.resendotp.setTextColor(ContextCompat.getColor(this, R.color.grey))
         binding.resendotp.isEnabled = false
+        binding.timer.isVisible = true
+        binding.timerLayout.isVisible = true
         countDownTimer = object : CountDownTimer(45000L, 1000L) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
@@ -652,7 +660,7 @@ class ActivityMobileVerification : PharmawrkActivity() {
     // stores the user's details and opens the dashboard, or opens ActivityError when the query returns errors
     private val getCurrentUserDetailsCallback  = object  : GraphQLCall.Callback<GetCurrentUserDetailsQuery.Data>() {
         override fun onResponse(response: Response<GetCurrentUserDetailsQuery.Data>) {
-            Log.v("Success",response.data().toString())
+            Log.v("Success","user details received, hasErrors=${response.hasErrors()}")
             // UI work and activity changes are moved onto the main thread.
             runOnUiThread {
                 // Any GraphQL error sends the user to ActivityError and closes this screen.
@@ -694,7 +702,7 @@ class ActivityMobileVerification : PharmawrkActivity() {
                             res.user_created_on().toString(),res.organization_name(),
                             res.organization_id(),res.target(),res.user_name(),
                             res.user_type(),
-                            cmeStages,res.product_mapping(),res.designation_name(),res.visit_log_distance()!!.toFloat(),
+                            cmeStages,res.product_mapping(),res.designation_name(),res.visit_log_distance()?.toFloat() ?: SharedPreferenceManager(this@ActivityMobileVerification).visitLogDistance,
                             res.unseen_notifications_count(),povFilters)
                     }
                     val intent = Intent(this@ActivityMobileVerification,DashboardActivity::class.java)
@@ -706,8 +714,13 @@ class ActivityMobileVerification : PharmawrkActivity() {
         }
 
         override fun onFailure(e: ApolloException) {
-            Log.v("fail",e.localizedMessage!!)
-            ThreadUtils.runOnUiThread { CustomToast(this@ActivityMobileVerification,e.localizedMessage!!) }
+            Log.v("fail",e.localizedMessage ?: e.toString())
+            ThreadUtils.runOnUiThread {
+                CustomToast(this@ActivityMobileVerification,e.localizedMessage ?: "Something went wrong")
+                binding.authProgress.isGone = true
+                binding.verify.isEnabled = true
+                otpEnable(true)
+            }
         }
     }
 
