@@ -102,6 +102,7 @@ class AvailableDoctorsActivity : LocationActivity(), AvailableDoctorsAdapter.OnI
                 binding.emptyView.visibility = View.VISIBLE
                 binding.swipeRefresh.isRefreshing = false
             } else {
+                binding.emptyView.visibility = View.GONE
                 it.forEach { item ->
                     item.povDets!!.forEach { povdet ->
 
@@ -115,7 +116,7 @@ class AvailableDoctorsActivity : LocationActivity(), AvailableDoctorsAdapter.OnI
                                 ?: 0.0),
                             calcDistance(
                                 LatLng(lat, longitude),
-                                LatLng(item.hospitalLocation.lat()!!, item.hospitalLocation.lng()!!)
+                                LatLng(item.hospitalLocation.lat() ?: 0.0, item.hospitalLocation.lng() ?: 0.0)
                             ),
                             povdet.pov_address(),
                             povdet.pov_country_code(),
@@ -147,6 +148,7 @@ class AvailableDoctorsActivity : LocationActivity(), AvailableDoctorsAdapter.OnI
         viewModel.availableDocList.observe(this, {
             binding.swipeRefresh.isRefreshing = false
             if (it != null && it.isNotEmpty()) {
+                binding.emptyView.visibility = View.GONE
                 // doctorList becomes the same instance that is sorted below, so the search filter
                 // sees the sorted order. A null or empty result keeps the previous list and only
                 // stops the spinner.
