@@ -110,6 +110,9 @@ class BugTrackrActivity : AppCompatActivity(){
 
                     override fun onFailure(e: Exception?) {
                         e?.printStackTrace()
+                        runOnUiThread {
+                            Toast.makeText(this@BugTrackrActivity, "Unable to prepare image, please try again", Toast.LENGTH_SHORT).show()
+                        }
                     }
                 })
 
