@@ -44,12 +44,14 @@ class CMEActivity : PharmawrkActivity(){
 
             binding.cmeRefresh.isRefreshing = false
 
-            // A null or empty list stops the spinner but leaves the adapter contents and view
-            // visibility unchanged.
+            // A null or empty list stops the spinner and hides the list behind the empty view.
             if (!it.isNullOrEmpty()){
                 binding.cmeEmptyView.visibility = View.GONE
                 binding.cmeRefresh.visibility = View.VISIBLE
                 adapter.update(it)
+            } else {
+                binding.cmeRefresh.visibility = View.GONE
+                binding.cmeEmptyView.visibility = View.VISIBLE
             }
 
         }
