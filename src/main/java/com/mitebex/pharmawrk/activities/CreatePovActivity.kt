@@ -153,6 +153,10 @@ class CreatePovActivity : PharmawrkActivity() {
                     POVTypeEnum.CLIENT.name -> POVTypeEnum.CLIENT
                     else -> POVTypeEnum.DISTRIBUTOR
                 }
+                if (!::location.isInitialized) {
+                    CustomToast(context = this, message = "Please select the address on the map")
+                    return@setOnClickListener
+                }
                 viewModel.createPOV(
                     ManagePOV(
                         povType, null, binding.createPovName.text.toString(),
@@ -184,11 +188,12 @@ class CreatePovActivity : PharmawrkActivity() {
     //Input Validation of POV name and address
     private fun inputValidation(): Boolean {
 
-        // This check passes without looking for leading spaces. For example, the name " abc" with
-        // the address "12345" is accepted. The space checks below run only when a length check
-        // fails.
+        // This check passes only when neither value starts with a space. For example, the name
+        // " abc" with the address "12345" falls through to the checks below. The checks below run
+        // when a length or space check fails.
         if (binding.createPovName.text.toString().isNotEmpty()&& binding.createPovName.text.toString().length>=3
-            && binding.createPovAddress.text.toString().isNotEmpty()&& binding.createPovAddress.text.toString().length>=5)
+            && binding.createPovAddress.text.toString().isNotEmpty()&& binding.createPovAddress.text.toString().length>=5
+            && !binding.createPovName.text.toString().startsWith(" ") && !binding.createPovAddress.text.toString().startsWith(" "))
             return true
 
         // Only the first failing rule sets an error, checked in this order: name space, name
