@@ -46,6 +46,7 @@ class DashActivity : PharmawrkActivity() {
     private var currentNavController: LiveData<NavController>? = null
 
     private var locationUpdateState = false
+    private var checkStartedInCreate = true
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
     private lateinit var locationRequest: LocationRequest
@@ -70,9 +71,16 @@ class DashActivity : PharmawrkActivity() {
 
     override fun onResume() {
         super.onResume()
-        if(latitude1.isEmpty() && longitude1.isEmpty()){
+        if(checkStartedInCreate){
+            checkStartedInCreate = false
+        }else if(latitude1.isEmpty() && longitude1.isEmpty()){
             createLocationRequest()
         }
+    }
+
+    override fun onDestroy() {
+        fusedLocationClient.removeLocationUpdates(locationCallback)
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -94,6 +102,7 @@ class DashActivity : PharmawrkActivity() {
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(p0: LocationResult) {
                 super.onLocationResult(p0)
+                fusedLocationClient.removeLocationUpdates(this)
                 lastLocation = p0!!.lastLocation!!
                 Log.v("accuracy", lastLocation.accuracy.toString())
 
@@ -183,7 +192,10 @@ class DashActivity : PharmawrkActivity() {
                     e.startResolutionForResult(this,
                         REQUEST_CHECK_SETTINGS)
                 } catch (sendEx: IntentSender.SendIntentException) {
+                    dialogAppSettingPermissionBox()
                 }
+            } else {
+                dialogAppSettingPermissionBox()
             }
         }
     }
