@@ -316,9 +316,9 @@ class DistributorPOVCreation : LocationActivity() {
         binding?.let {
             val povName = it.povName.text.toString()
             val povAddress = it.povAddress.text.toString()
-            // Any name and address of at least 3 characters each return true here, so the
-            // leading-space checks below only run when one of the fields is shorter.
-            if (povName.isNotEmpty() && povName.length >= 3 && povAddress.isNotEmpty() && povAddress.length >= 3) {
+            // A name of at least 3 characters and an address of at least 5, neither starting
+            // with a space, return true here; anything else falls through to the checks below.
+            if (povName.isNotEmpty() && povName.length >= 3 && !povName.startsWith(" ") && povAddress.isNotEmpty() && povAddress.length >= 5 && !povAddress.startsWith(" ")) {
                 return true
             }
             if(povName.startsWith(" ")){
