@@ -323,7 +323,9 @@ class DoctorPOVCreationActivity : LocationActivity() {
         binding.submit.setOnClickListener {
             if (inputValidation()){
                 // Edit mode is chosen only by the exact string "EDIT" from the intent.
-                if(mutationType == "EDIT" ) {
+                if (lat.toDoubleOrNull() == null || lng.toDoubleOrNull() == null) {
+                    binding.povAddressLayout.error = "Please select an address"
+                } else if(mutationType == "EDIT" ) {
                     editPOV()
                 }else {
                     createPOV()
