@@ -58,7 +58,7 @@ class ImageDetailScreenActivity : PharmawrkActivity() {
     val timeList= ArrayList<Int>()
     companion object {
         // Held in the companion object, so entries outlive this activity and are shared by every
-        // instance until cleared after a submit or a cancelled back press.
+        // instance until cleared on create, after a submit or after a cancelled back press.
         val eDetailBuilderList = ArrayList<ViewedFilesInput.Builder>()
 
     }
@@ -105,10 +105,12 @@ class ImageDetailScreenActivity : PharmawrkActivity() {
         binding.back.setOnClickListener { onBackPressed() }
 
 
+        eDetailBuilderList.clear()
         binding.viewpager.addOnPageChangeListener(pageChangeListener)
         // The listener is not called for the page already shown, so it is called by hand. This
         // records the starting page, resets the chronometer and sets the menu visibility.
         pageChangeListener.onPageSelected(binding.viewpager.currentItem)
+        binding.chronometer.start()
 
         //system bar background and navigation bar color
         val window = this.window
@@ -205,8 +207,9 @@ class ImageDetailScreenActivity : PharmawrkActivity() {
         }
 
         override fun onPageSelected(position: Int) {
-            binding.viewpager.getChildAt(lastPos)
-                ?.findViewById<VideoView>(R.id.surface_view)?.pause()
+            for (i in 0 until binding.viewpager.childCount)
+                binding.viewpager.getChildAt(i)
+                    ?.findViewById<VideoView>(R.id.surface_view)?.pause()
             lastPos = position
 
             if (MediaFragments.s3CatalogMediaFiles.isNotEmpty()) {
@@ -364,6 +367,7 @@ class ImageDetailScreenActivity : PharmawrkActivity() {
         // The builders were already built into eDetailLogs above, so clearing the list leaves the
         // request contents intact. Navigation does not wait for the mutation result.
         eDetailBuilderList.clear()
+        timeList.clear()
         if(AvailableDoctorsActivity.povId=="")
         {
             startActivity(Intent(this,DashboardActivity::class.java))
