@@ -87,6 +87,10 @@ class MyReporteesActivity : PharmawrkActivity(), MyReporteeAdapter.GetUserId {
             }
             else {
                 runOnUiThread {
+                    // Drops the level pushed by getUserId when it returned no reportees. The screen
+                    // stays on the previous level, and back steps from there.
+                    flowHierarchy.remove(count)
+                    count--
                     binding?.progress?.flipVisibility(false)
                     if (flowHierarchy.size == 0) {
                         // an empty result carries no errors, so fall back to a plain message
@@ -96,15 +100,13 @@ class MyReporteesActivity : PharmawrkActivity(), MyReporteeAdapter.GetUserId {
                     }
                     CustomToast(this@MyReporteesActivity,"You do not have any reportees assigned to you")
                 }
-                // Drops the level pushed by getUserId when it returned no reportees. The screen
-                // stays on the previous level, and back steps from there.
-                flowHierarchy.remove(count)
-                count--
             }
         }
 
         override fun onFailure(e: ApolloException) {
             runOnUiThread {
+                flowHierarchy.remove(count)
+                count--
                 binding?.progress?.flipVisibility(false)
                 CustomToast(this@MyReporteesActivity,e.localizedMessage!!)
 
@@ -137,9 +139,12 @@ class MyReporteesActivity : PharmawrkActivity(), MyReporteeAdapter.GetUserId {
 
     override fun getTp(item: ListHierarchyBasedUsersQuery.Item, callback: (TourPlan?) -> Unit) {
         viewModel.getTourPlan(item.user_id())
+        viewModel.tourPlan.removeObservers(this)
         viewModel.tourPlan.observe(this){
             it?.let {
-                it.userId = item.user_id()
+                // A plan already tagged with another user is the previous value replayed to this
+                // observer; the adapter drops it. A fresh plan arrives untagged.
+                if (it.userId == null) it.userId = item.user_id()
                 callback.invoke(it)
             }
         }
