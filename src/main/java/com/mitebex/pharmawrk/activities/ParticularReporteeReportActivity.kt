@@ -140,8 +140,8 @@ class ParticularReporteeReportActivity : PharmawrkActivity() {
 
                     } else {
                         povList.clear()
-                        // A null or empty list clears povList only. mItems, the empty view and the
-                        // adapter are left as they were.
+                        // A null or empty list clears povList and mItems, refreshes the adapter
+                        // and shows the empty view.
                         if (response.data()?.ListVisitReportOfUser() != null && response.data()
                                 ?.ListVisitReportOfUser()!!.isNotEmpty()
                         ) {
@@ -223,6 +223,12 @@ class ParticularReporteeReportActivity : PharmawrkActivity() {
                             }
                             visitsAdapter.notifyDataSetChanged()
 
+                        } else {
+                            mItems.clear()
+                            visitsAdapter.notifyDataSetChanged()
+                            binding?.emptyView?.flipVisibility(true)
+                            binding?.emptyView?.text =
+                                "You have not submitted any visit logs yet."
                         }
 
                     }
