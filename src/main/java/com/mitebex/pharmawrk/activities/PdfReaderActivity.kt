@@ -15,6 +15,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
 import android.widget.ProgressBar
+import android.widget.Toast
 
 class PdfReaderActivity :  PharmawrkActivity() {
     lateinit var pageViewPager: ViewPager2
@@ -87,6 +88,7 @@ class PdfReaderActivity :  PharmawrkActivity() {
             pageViewPager.adapter = pdfAdapter
         } catch (e: Exception) {
             pdfFile.delete()
+            Toast.makeText(this, "Unable to open this PDF", Toast.LENGTH_LONG).show()
         }
 
     }
@@ -94,13 +96,13 @@ class PdfReaderActivity :  PharmawrkActivity() {
     fun getFile(): File {
         val cabinetDir = getExternalFilesDir("Cabinet")
         val file = requireWithin(cabinetDir, File(cabinetDir, fileName))
-        assets.open("python_cheat_sheet.pdf")
+        assets.open("python_cheat_sheet.pdf").close()
         // The copy target is the directory path with the file name appended directly
         val copiedFile = requireWithin(
             cabinetDir?.parentFile,
             File(getExternalFilesDir("Cabinet")?.absolutePath + fileName)
         )
-        copiedFile.copyInputStreamToFile(FileInputStream(file))
+        FileInputStream(file).use { copiedFile.copyInputStreamToFile(it) }
         return copiedFile
     }
 
