@@ -75,10 +75,10 @@ class PharmacyPOVCreationActivity : LocationActivity() {
 
     private fun inputValidation(): Boolean {
         binding?.run {
-            // A name and an address of at least 3 characters each pass here at once. The later
+            // A name of at least 3 characters and an address of at least 5 pass here at once. The later
             // branches only run when this fails, and they pick which field gets which error.
             return if (povName.text.toString().isNotEmpty() && povName.text.toString().length >= 3
-                && povAddress.text.toString().isNotEmpty() && povAddress.text.toString().length >= 3
+                && povAddress.text.toString().isNotEmpty() && povAddress.text.toString().length >= 5
             ) {
                 true
             } else if (povName.text.toString().startsWith(" ")) {
@@ -168,6 +168,10 @@ class PharmacyPOVCreationActivity : LocationActivity() {
     }
 
     private fun createPOV() {
+        if (lat.isEmpty() || lng.isEmpty()) {
+            CustomToast(this, "Please select the address to set the location")
+            return
+        }
         // A fresh random id is made on every call, so each accepted submit creates a separate
         // record. Submit is disabled below until the callback runs.
         val createPOVInput = CreatePOVInput.builder().pov_id(UUID.randomUUID().toString())
@@ -208,10 +212,10 @@ class PharmacyPOVCreationActivity : LocationActivity() {
 
 
     private fun editPOV() {
-        // Parsed before the emptiness check below, so lat and lng must hold numbers whenever
-        // editPOV runs.
-        val currentLocation =
+        // Parsed only when first used, which happens after the emptiness check below.
+        val currentLocation by lazy {
             CurrentLocationInput.builder().lat(lat.toDouble()).lng(lng.toDouble()).build()
+        }
 
         val editPOVInput = EditPOVInput.builder()
             .user_id(SharedPreferenceManager(this).getMedRepId().toString())
@@ -434,6 +438,7 @@ class PharmacyPOVCreationActivity : LocationActivity() {
             email.setText(emailId)
             mobileNum.setText(phoneNumber)
             povName.setText(name)
+            povAddress.setText(address)
             // The unique display id cannot be changed once the POV exists.
             if (mutationType == "EDIT") {
                 uniqueId.isEnabled = false
