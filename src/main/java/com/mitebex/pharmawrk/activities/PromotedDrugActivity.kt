@@ -96,17 +96,17 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
 
     private fun addObservers(callback: () -> Unit) {
         viewModel.getProductList().observe(this) {
-            // A fresh list on every emission, so repeated emissions replace the products instead
-            // of appending duplicates.
-            CatalogActivity.catalogList = ArrayList()
+            // The list is emptied on every emission, so repeated emissions replace the products
+            // instead of appending duplicates.
+            CatalogActivity.catalogList.clear()
             var catalogS3Files = mutableListOf<ListCatalogsForUserQuery.Catalog_s3_files_list>()
             var videoS3Files = mutableListOf<ListCatalogsForUserQuery.Catalog_s3_files_list>()
             var filesS3Files = mutableListOf<ListCatalogsForUserQuery.Catalog_s3_files_list>()
             it.forEach { model ->
+                catalogS3Files = mutableListOf()
+                videoS3Files = mutableListOf()
+                filesS3Files = mutableListOf()
                 if (!model.catalogList.isNullOrEmpty()) {
-                    catalogS3Files = mutableListOf()
-                    videoS3Files = mutableListOf()
-                    filesS3Files = mutableListOf()
                     model.catalogList.forEach { s3Files ->
                         catalogS3Files.add(
                             ListCatalogsForUserQuery.Catalog_s3_files_list(
@@ -177,9 +177,11 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
             val mydir = getExternalFilesDir("Cabinet")
             // Only the first file of the first product after sorting is checked. The other files
             // are not looked for on disk.
-            if (File(
+            val firstFileName =
+                CatalogActivity.catalogList.firstOrNull()?.getCatalogS3Files()?.firstOrNull()?.file_name()
+            if (firstFileName != null && File(
                     mydir,
-                    CatalogActivity.catalogList[0].getCatalogS3Files()?.get(0)?.file_name()
+                    firstFileName
                 ).exists()
             ) {
                 promotedDrugRecyclerView()
@@ -193,8 +195,7 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
                     setPositiveButton("OK") { dialog, whichButton ->
                         this@PromotedDrugActivity.finish()
                     }
-                    window?.setBackgroundDrawableResource(R.drawable.shape_popup)
-                    show()
+                    show().window?.setBackgroundDrawableResource(R.drawable.shape_popup)
                 }
             }
         }
@@ -239,9 +240,8 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
             // PromotedDrugAdapter1.
             if (listSize > 0) {
 
-                // clear() empties the list object itself before the field is pointed at the new
-                // selection. Anything still holding the old list sees it empty.
-                s3CatalogFiles.clear()
+                // The field is pointed at the new selection, so any list held elsewhere is left as
+                // it is.
                 s3CatalogFiles =
                     adapter.getSelected() as MutableList<ListCatalogsForUserQuery.Catalog_s3_files_list>
                 val listOfFiles = mutableListOf<File>()
@@ -299,9 +299,8 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
 
     var listSize = 0
     /**
-     * Built on first use with whatever list CatalogActivity.catalogList refers to at that moment.
-     * Later reassignments of that field (in the observer and in catalogListCallback) make a new
-     * list, and this adapter does not see it.
+     * Built on first use with CatalogActivity.catalogList. The observer and catalogListCallback
+     * refill that same list in place, so the adapter shows what clicks index.
      */
     private val adapter: PromotedDrugAdapter1 by lazy {
         PromotedDrugAdapter1(
@@ -333,7 +332,8 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
                         "${response.errors()[0].message()}"
                     )
                 } else {
-                    CatalogActivity.catalogList = ArrayList()
+                    CatalogActivity.catalogList.clear()
+                    binding.promotedRv.adapter?.notifyDataSetChanged()
                     // An empty server list leaves catalogList empty and the recycler view not
                     // attached.
                     if (response.data()?.ListCatalogsForUser()?.isNotEmpty() == true) {
@@ -483,13 +483,13 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
                     // With no saved session nothing happens and the user gets no message.
                     if (response.data()?.ViewSavedSession() == null) return@runOnUiThread
                     val s3Files = mutableListOf<ListCatalogsForUserQuery.Catalog_s3_files_list>()
-                    // Only the first saved session is used. first() requires at least one item in
-                    // the list.
-                    val items = response.data()?.ViewSavedSession()?.data()?.items()?.first()
+                    // Only the first saved session is used. With no items nothing happens.
+                    val items = response.data()?.ViewSavedSession()?.data()?.items()?.firstOrNull()
+                        ?: return@runOnUiThread
                     // Saved session files are copied into the ListCatalogsForUserQuery file type.
                     // s3CatalogFiles then holds the same type whether it came from a playlist or a
                     // catalog.
-                    items?.session_details()!!.forEach {
+                    items.session_details()?.forEach {
                         s3Files.add(
                             ListCatalogsForUserQuery.Catalog_s3_files_list(
                                 it.__typename(),
