@@ -105,18 +105,18 @@ class SettingsActivity : PharmawrkActivity() {
     
     /**
      * Both branches clear the stored preferences and open ActivitySplash. Firebase sign-out
-     * happens only when a user is currently signed in. FLAG_ACTIVITY_CLEAR_TOP finishes any
-     * activities above an existing ActivitySplash in the task.
+     * happens only when a user is currently signed in. FLAG_ACTIVITY_NEW_TASK with
+     * FLAG_ACTIVITY_CLEAR_TASK finishes every activity in the task before ActivitySplash starts.
      */
     private fun logout() {
         if (auth.currentUser != null) {
             auth.signOut()
             SharedPreferenceManager(this).logout()
-            startActivity(Intent(this@SettingsActivity, ActivitySplash::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+            startActivity(Intent(this@SettingsActivity, ActivitySplash::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
 
         } else {
             SharedPreferenceManager(this).logout()
-            startActivity(Intent(this@SettingsActivity, ActivitySplash::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+            startActivity(Intent(this@SettingsActivity, ActivitySplash::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
 
         }
     }
