@@ -71,7 +71,9 @@ class UpdateCmeActivity : PharmawrkActivity() {
                     // Picking a host fills the designation from the list entry at the picked
                     // position.
                     cmeHost.setOnItemClickListener { parent, view, position, id ->
-                        cmeDesignation.setText(it[position].designationName)
+                        adapter.getItem(position)?.let { item ->
+                            cmeDesignation.setText(item.designationName)
+                        }
                     }
                 }
             }
@@ -146,17 +148,19 @@ class UpdateCmeActivity : PharmawrkActivity() {
             cmeDate.setOnClickListener {
                 popupDatePicker()
             }
-            // Only the topic and host are checked before sending. The date text is converted back
+            // The topic, host and duration are checked before sending. The date text is converted back
             // with expenseDateToEpoch.
             cmeUpdateBtn.setOnClickListener {
-                if (isValid())
+                val duration = cmeDuration.text.toString().toIntOrNull()
+                if (duration == null)
+                    cmeDuration.error = "Required"
+                else if (isValid())
                     viewModel.updateCme(
                         UpdateCmeModel(
                             cme.cmeId, cmeAddress.text.toString(), cmeDate
                                 .text.toString().expenseDateToEpoch(), location.latitude,
                             location.longitude, cmeHost.text.toString(),
-                            cmeDesignation.text.toString(), cmeDuration.text
-                                .toString().toInt(), null, null, null, null
+                            cmeDesignation.text.toString(), duration, null, null, null, null
                         )
                     )
             }
