@@ -198,6 +198,7 @@ class UpdatePlanActivity : PharmawrkActivity() {
                     patches[0]?.let {
                         binding.territory.setText(it.territory_name())
                         territoryId = it.territory_id()
+                        territoryName = it.territory_name() ?: ""
                         getPatchesList();
                     }
                 }
@@ -247,6 +248,7 @@ class UpdatePlanActivity : PharmawrkActivity() {
                     patches[0]?.let {
                         binding.territory.setText(it.territory_name())
                         territoryId = it.territory_id()
+                        territoryName = it.territory_name() ?: ""
                         getPatchesList();
                     }
                 }
@@ -305,8 +307,8 @@ class UpdatePlanActivity : PharmawrkActivity() {
                     || workType == WorkTypeEnum.OTHER) {
                     val patchesArrayList = ArrayList<TerritoryPatchToBeVisitedInput>()
                     // Patches ticked in the adapter take precedence. Only when none are ticked is
-                    // a territory-only entry sent, and only if a territory was picked in the
-                    // dialog, because territoryName is set nowhere else. Otherwise an empty list
+                    // a territory-only entry sent, and only if a territory name is known from the
+                    // stored plan or the dialog. Otherwise an empty list
                     // is sent.
                     if (PatchesSpinnerAdapter.checkedPatches.size > 0) {
                         for (i in 0 until PatchesSpinnerAdapter.checkedPatches.size) {
@@ -427,7 +429,7 @@ class UpdatePlanActivity : PharmawrkActivity() {
             specializationRv.setOnItemClickListener { adapterView, view, position, l ->
                 binding.workType.setText(name[position]);
                 workType = work[position];
-                if(workType==WorkTypeEnum.FIELD_WORK || workType==WorkTypeEnum.OFFICIAL_WORK || workType==WorkTypeEnum.DRUG_SURVEY || workType==WorkTypeEnum.DOCTOR_MEETING
+                if(workType==WorkTypeEnum.FIELD_WORK || workType==WorkTypeEnum.DRUG_SURVEY || workType==WorkTypeEnum.DOCTOR_MEETING
                     || workType==WorkTypeEnum.OTHER){
                     flipVisibility(binding.territoryLayout,true);
                     flipVisibility(binding.patchesRv,true);
@@ -529,7 +531,7 @@ class UpdatePlanActivity : PharmawrkActivity() {
             override fun afterTextChanged(s: Editable) {
                 // A blank query restores the full list. Otherwise a POV matches when its
                 // lower-cased name contains the query, and a null name never matches.
-                val filteredList: ArrayList<POV> = if(s.isBlank()) povsList as ArrayList<POV> else povsList.filterTo(ArrayList()) { it.povName?.lowercase(Locale.getDefault())?.contains(s)?:false }
+                val filteredList: ArrayList<POV> = if(s.isBlank()) povsList as ArrayList<POV> else povsList.filterTo(ArrayList()) { it.povName?.lowercase(Locale.getDefault())?.contains(s.toString().lowercase(Locale.getDefault()))?:false }
                 adapter.filter(filteredList)
             }
 
