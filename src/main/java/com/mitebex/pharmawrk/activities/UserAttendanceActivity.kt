@@ -176,6 +176,8 @@ class UserAttendanceActivity : LocationActivity() {
                     // Clearing first stops the reload after a successful mutation from appending
                     // duplicate entries.
                     attendanceList.clear()
+                    binding.progressBar.flipVisibility(false)
+                    binding.attendanceLog.isVisible = userId == null
                     if (response.hasErrors()) {
                         binding.emptyView.flipVisibility(true)
                         // Only the first GraphQL error is shown.
@@ -185,7 +187,7 @@ class UserAttendanceActivity : LocationActivity() {
                             binding.emptyView.flipVisibility(false)
                             response.data()?.ListUserAttendanceHistory()?.data()?.items()!!
                                 .forEach { item ->
-                                    item.attendance_details()?.size!!.let { itemCount ->
+                                    item.attendance_details()?.size?.let { itemCount ->
                                         for (i in 0 until itemCount) {
                                             val attendanceDetail =
                                                 item.attendance_details()?.get(i)
@@ -262,6 +264,8 @@ class UserAttendanceActivity : LocationActivity() {
                 Log.v("failure", e.localizedMessage!!)
                 runOnUiThread {
                     CustomToast(this@UserAttendanceActivity, e.localizedMessage!!)
+                    binding.progressBar.flipVisibility(false)
+                    binding.attendanceLog.isVisible = userId == null
                 }
             }
 
@@ -338,6 +342,8 @@ class UserAttendanceActivity : LocationActivity() {
             ThreadUtils.runOnUiThread {
                 if(response.hasErrors()){
                     CustomToast(this@UserAttendanceActivity, response.errors()[0].message().toString())
+                    binding.progressBar.flipVisibility(false)
+                    binding.attendanceLog.flipVisibility(true)
                 }else{
                     CustomToast(this@UserAttendanceActivity, response.data()?.LogAttendance()?.Status_Message().toString())
                     // A successful log reloads the history, which resets the toggle state and
