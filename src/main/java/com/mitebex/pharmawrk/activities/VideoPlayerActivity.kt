@@ -242,7 +242,7 @@ class VideoPlayerActivity : PharmawrkActivity() {
                     // exists, plays the local copy.
                     Downloader(this).get(file, videoUri, listener = null)
                 }
-                videoUrl = Uri.parse(videoUri)
+                videoUri?.let { videoUrl = Uri.parse(it) }
             }
 
         }
@@ -255,5 +255,12 @@ class VideoPlayerActivity : PharmawrkActivity() {
         timer.cancel()
         seconds =0
         val finishedTime : Long =System.currentTimeMillis()
+    }
+
+    override fun onDestroy() {
+        if (::simpleExoPlayer.isInitialized) {
+            simpleExoPlayer.release()
+        }
+        super.onDestroy()
     }
 }
