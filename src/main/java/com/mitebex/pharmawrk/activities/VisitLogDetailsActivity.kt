@@ -207,10 +207,12 @@ class VisitLogDetailsActivity : PharmawrkActivity() {
 
     override fun onPause() {
         super.onPause()
-        // Both fields are read only in onCreate. Clearing them here means a screen opened later
-        // does not show this visit, and a recreated instance of this activity fills nothing.
-        VisitsAdapter.visitDetails = null
-        POVVisitAdapter.particularPOVVisit = null
+        // Both fields are read only in onCreate. Clearing them once the activity finishes means a
+        // screen opened later does not show this visit, while a recreated instance still fills.
+        if (isFinishing) {
+            VisitsAdapter.visitDetails = null
+            POVVisitAdapter.particularPOVVisit = null
+        }
     }
 
     /**

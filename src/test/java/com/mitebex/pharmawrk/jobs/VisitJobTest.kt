@@ -279,14 +279,15 @@ internal fun visitLog(dashIntent: Intent): RecyclerView {
 }
 
 /**
- * The VisitLogDetailsActivity [from] started, read by [use]; then the user leaves it (its onPause
- * drops the visit it was handed, which ActivityForm would read too).
+ * The VisitLogDetailsActivity [from] started, read by [use]; then the user leaves it with back (its
+ * onPause, finishing, drops the visit it was handed, which ActivityForm would read too).
  */
 internal fun visitLogDetails(from: Activity, use: (VisitLogDetailsActivity) -> Unit) {
     val details = Robolectric.buildActivity(VisitLogDetailsActivity::class.java, shadowOf(from).nextStartedActivity).setup()
     try {
         use(details.get())
     } finally {
+        details.get().finish()
         details.pause()
     }
 }
