@@ -87,10 +87,10 @@ class AvailableDoctorsAdapter(private val onInfoClickListener: OnInfoClickListen
                 holder.binding.visitFrequency.text =
                     Html.fromHtml("Due day to next visit: <b>N/A</b>")
             } else {
-                // This is days elapsed minus the visit frequency. A negative result is shown as
-                // overdue with its sign removed, so 3 elapsed with a frequency of 7 gives -4,
-                // shown as "4 days".
-                val days = diff.toInt() - pov.povFrequency!!.toInt()
+                // This is the visit frequency minus days elapsed. A negative result is shown as
+                // overdue with its sign removed, so 10 elapsed with a frequency of 7 gives -3,
+                // shown as "3 days".
+                val days = pov.povFrequency!!.toInt() - diff.toInt()
                 if (days < 0) {
                     holder.binding.visitFrequency.text = Html.fromHtml(
                         "Visit overdue by: <font color=\"#ff0000\"> <b>${days.toString().replace("-",
