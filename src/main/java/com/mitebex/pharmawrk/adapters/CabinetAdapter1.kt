@@ -102,7 +102,8 @@ class CabinetAdapter1(
         val file = File(mContext.getExternalFilesDir("Cabinet"), name)
         val accessKey = SharedPreferenceManager(mContext).accessKey
         val secretKey = SharedPreferenceManager(mContext).secretKey
-        val region = Region.getRegion(Regions.fromName(SharedPreferenceManager(mContext).region))
+        val region = runCatching { Regions.fromName(SharedPreferenceManager(mContext).region) }
+            .getOrNull()?.let { Region.getRegion(it) }
         val bucketName = SharedPreferenceManager(mContext).bucketName
         // When the stored region cannot be resolved there is no URL, and tapping a file that is
         // not stored locally does nothing.
