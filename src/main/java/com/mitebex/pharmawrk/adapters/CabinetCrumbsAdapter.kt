@@ -42,8 +42,9 @@ class CabinetCrumbsAdapter(
             val crumb_name = ItemCrumbBinding.bind(this).crumbName
             if (directoryName(crumbs[position], position) == "null") {
                 crumb_name.text = "Home"
+            } else {
+                crumb_name.text = directoryName(crumbs[position], position)
             }
-            crumb_name.text = directoryName(crumbs[position], position)
             crumb_name.flipVisibility(true)
             // Online, a tap lists the objects under this crumb's prefix into listCallback.
             // Offline, the prefix goes to onPrefixClickListener.
