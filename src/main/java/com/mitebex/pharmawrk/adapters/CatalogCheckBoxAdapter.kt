@@ -69,6 +69,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
     private var itemClicked = false
     private var pos = 0
+    private val preselectedPositions = HashSet<Int>()
     var dialog : Dialog? = null
     var povTypeEnum: POVTypeEnum? = null
 
@@ -109,11 +110,13 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         holder.setIsRecyclable(true)
         val item = catalogList[position]
         holder.binding.checkbox.text = item.catalogName
+        holder.binding.checkbox.setOnCheckedChangeListener(null)
+        holder.binding.checkbox.isChecked = checkedCatalogList.any { it === item }
 
         // A companion value, so it is shared by every adapter instance until replaced.
-        if (visitDetails != null) {
+        if (visitDetails != null && preselectedPositions.add(position)) {
             // promotedProduct must not be null once visitDetails is set, or !! throws. Every match
-            // opens a dialog during binding, so rebinding a matched row opens it again.
+            // opens a dialog during the row's first binding.
             visitDetails?.promotedProduct!!.forEach {
                 if (it.catalog_name() == catalogList[position].catalogName){
                     holder.binding.checkbox.isChecked = true
@@ -153,14 +156,14 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                 false -> {
                     holder.binding.checkbox.isChecked = false
 
-                    // pos is decremented before removeAt so it points at the last appended entry;
-                    // from 0 it would become -1 and removeAt throws.
+                    // pos counts the entries this adapter still holds in the list; the unchecked
+                    // row's own entry is removed.
                     pos -= 1
-                    checkedCatalogList.removeAt(pos)
+                    checkedCatalogList.remove(catalogList[position])
 
-                    listFlyersItemAssociated.clear()
-                    listSampleGivenItemAssociated.clear()
-                    listGiftGivenItemAssociated.clear()
+                    listFlyersItemAssociated = mutableListOf()
+                    listSampleGivenItemAssociated = mutableListOf()
+                    listGiftGivenItemAssociated = mutableListOf()
                 }
             }
         }
@@ -217,7 +220,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                 Log.v("success", "${response.data()}")
 
                 (context as Activity?)!!.runOnUiThread {
-                    listGiftGivenItemAssociated.clear()
+                    listGiftGivenItemAssociated = mutableListOf()
                     if(response.hasErrors()) {
                         CustomToast(context, "${response.errors()[0].message()}")
                         // Unchecking fires this box's own listener, whose false branch hides the
@@ -326,8 +329,8 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                                                     settingInput1.cme_stage(it)
                                                 }
                                             }
-                                            // The date is read when the stage is picked, so a date
-                                            // chosen afterwards is not stored.
+                                            // The date is read when the stage is picked and read
+                                            // again when add is pressed.
                                             settingInput1.setting_date("${selectDate?.text}")
                                         }
                                 }
@@ -425,8 +428,10 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                 dialogBinding.doctorStageLayout.error = "Required*"
             } else {
                 if(itemClicked) {
+                    settingInput1.setting_date("${dialogBinding.selectDate.text}")
                     ChildRecyclerViewAdapter.settingArray["$catalogId/cme"] = settingInput1.build()
                 }
+                itemClicked = false
                 dialog.dismiss()
             }
         }
@@ -436,6 +441,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
             // Unchecking the row fires its false branch, which removes the catalog entry and
             // clears the lists.
             ChildRecyclerViewAdapter.settingArray.clear()
+            itemClicked = false
             holder.binding.checkbox.isChecked = false
             dialog.dismiss()
         }
@@ -553,6 +559,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
         dialogBinding.cancel.setOnClickListener {
             ChildRecyclerViewAdapter.settingArray.clear()
+            holder.binding.checkbox.isChecked = false
             dialog.dismiss()
         }
         dialog.window!!.setLayout(-1, -2)
@@ -629,6 +636,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         // checkedItemPositions also keeps positions that were unchecked again, with value false,
         // hence the valueAt test.
         val checked = lv.checkedItemPositions
+        if (isComp) selectedCompDocList = ArrayList() else selectedDocList = ArrayList()
         var selectedItems = ""
         for (i in 0 until checked.size()) {
             val position = checked.keyAt(i)
@@ -697,7 +705,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
                                     // If no name matches, setting_id stays unset; with duplicate
                                     // names the last match wins.
-                                    doctorStageList.forEach {
+                                    list.filterNotNull().forEach {
                                         if (doctorSelected == it.setting_name()) {
                                             settingItemInput.setting_id(it.setting_id()!!)
                                         }
