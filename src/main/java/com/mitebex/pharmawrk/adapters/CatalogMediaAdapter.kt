@@ -15,7 +15,7 @@ import com.amazonaws.amplify.generated.graphql.ListCatalogsForUserQuery
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.ViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerDrawable
@@ -31,7 +31,10 @@ class CatalogMediaAdapter(val context: Context,
                           var onItemClickListener: OnItemClickListener
 ) :
     RecyclerView.Adapter<CatalogMediaAdapter.MediaViewHolder>() {
-    inner class MediaViewHolder(val binding: ItemMediaFragmentsBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class MediaViewHolder(val binding: ItemMediaFragmentsBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultBackground: Drawable? = binding.thumbnail.background
+        val defaultScaleType: ImageView.ScaleType = binding.thumbnail.scaleType
+    }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MediaViewHolder {
         val itemBinding = ItemMediaFragmentsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MediaViewHolder(itemBinding)
@@ -40,6 +43,9 @@ class CatalogMediaAdapter(val context: Context,
     override fun onBindViewHolder(holder: MediaViewHolder, position: Int) {
         // The selection checkbox is always hidden in this adapter.
         holder.binding.checkbox.visibility = View.GONE
+        holder.binding.thumbnail.setBackgroundDrawable(holder.defaultBackground)
+        holder.binding.thumbnail.scaleType = holder.defaultScaleType
+        holder.binding.thumbnail.clearColorFilter()
 
         val shimmer = Shimmer.AlphaHighlightBuilder()// The attributes for a ShimmerDrawable is set by this builder
             .setDuration(1800) // how long the shimmering animation takes to do one full sweep
@@ -65,7 +71,7 @@ class CatalogMediaAdapter(val context: Context,
                 Glide.with(context)
                     .load(s3Files[position].file_url()).apply(requestOptions)
                     .circleCrop()
-                    .into(object : SimpleTarget<Drawable>() {
+                    .into(object : ViewTarget<ImageView, Drawable>(holder.binding.thumbnail) {
                         override fun onResourceReady(
                             resource: Drawable,
                             transition: Transition<in Drawable>?
