@@ -69,6 +69,7 @@ class ChildRecyclerViewAdapter(
                 // removes the entry for this position.
                 SettingTypeEnum.CAMPAIGN_TAGGING -> {
                     holder.binding.childItemCheckbox.text = item.gift_name()
+                    settingArray.remove(key)
 
                     holder.binding.childItemCheckbox.setOnCheckedChangeListener { _, isChecked ->
 
