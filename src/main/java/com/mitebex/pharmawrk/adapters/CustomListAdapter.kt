@@ -22,6 +22,8 @@ class CustomListAdapter (private val context: Activity, private val title: Array
         val imageView = rowView.findViewById(R.id.icon) as ImageView
         val subtitleText = rowView.findViewById(R.id.description) as TextView
 
+        titleText.text = title[position]
+
         return rowView
     }
 
