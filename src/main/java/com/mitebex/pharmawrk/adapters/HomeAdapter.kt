@@ -95,10 +95,10 @@ class HomeAdapter(
                 holder.binding.visitFrequency.text =
                     Html.fromHtml("Due day to next visit: <b>" + "N/A" + "</b>")
             } else {
-                // due is the days since the last visit minus the visit frequency. For example, 3
-                // days since the visit with a frequency of 7 gives -4, shown in red as "overdue
-                // by: 4 days" with the sign removed.
-                var due = dateDiff.toInt() - pov.povFrequency!!.toInt()
+                // due is the visit frequency minus the days since the last visit. For example, 10
+                // days since the visit with a frequency of 7 gives -3, shown in red as "overdue
+                // by: 3 days" with the sign removed.
+                var due = pov.povFrequency!!.toInt() - dateDiff.toInt()
 
                 if (due < 0) {
                     holder.binding.visitFrequency.text =
