@@ -17,6 +17,8 @@ class HospitalsAdapter :
      */
     private val checkMap =
         HashMap<Int, ListPOVsUnderTerritoriesOfUserQuery.ListPOVsUnderTerritoriesOfUser>()
+    private val preselectedHospitals =
+        HashSet<ListPOVsUnderTerritoriesOfUserQuery.ListPOVsUnderTerritoriesOfUser>()
 
     inner class HospitalsViewHolder(val binding: ItemCheckboxBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -39,9 +41,9 @@ class HospitalsAdapter :
         holder.binding.checkbox.setOnCheckedChangeListener(null)
         if (DoctorPOVCreationActivity.selectedHospitalList.isNotEmpty()) {
             for (selectedItem in DoctorPOVCreationActivity.selectedHospitalList) {
-                if (selectedItem.pov_name() == item.pov_name()) {
+                if (selectedItem.pov_name() == item.pov_name() && preselectedHospitals.add(item)) {
                     // Preselection matches by pov_name only, so every hospital sharing a selected
-                    // name gets checked and is recorded here.
+                    // name gets checked and is recorded here, once per hospital.
                     checkMap[position] = item
                     holder.binding.checkbox.isChecked = true
                 }
@@ -49,6 +51,9 @@ class HospitalsAdapter :
         }
         holder.binding.apply {
             checkbox.text = item.pov_name()
+            // Runs before the listener is attached, so this assignment doesn't fire it. Comparing
+            // against the item keeps an old entry from checking a different hospital at that position.
+            holder.binding.checkbox.isChecked = checkMap[position] == item
             checkbox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     checkMap[position] = item
@@ -56,10 +61,6 @@ class HospitalsAdapter :
                     checkMap.remove(position)
                 }
             }
-            // Runs after the listener is attached, so this assignment fires it: checked re-stores
-            // the same item, unchecked removes the position. Comparing against the item keeps an
-            // old entry from checking a different hospital at that position.
-            holder.binding.checkbox.isChecked = checkMap[position] == item
         }
     }
 
