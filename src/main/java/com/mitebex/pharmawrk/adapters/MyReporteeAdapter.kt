@@ -53,10 +53,13 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
         // Each bind marks the row collapsed in checkMap, so a freshly bound row opens on its next
         // click.
         checkMap[item.user_id()] = false
+        holder.binding.tpLl.visibility = View.GONE
         holder.binding.name.text = item.user_name()
 
         if (item.user_type() != UserTypeEnum.MEDREP) {
             holder.binding.area.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_nav_right, 0)
+        } else {
+            holder.binding.area.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
 
         // A null or empty number shows N/A.
@@ -210,10 +213,10 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
 
         val animation = object : Animation() {
             override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
-                // Height follows progress until the final frame, which sets it to 350 px rather
-                // than the measured height.
+                // Height follows progress until the final frame, which lets it wrap its content
+                // rather than keep the measured height.
                 view.layoutParams.height =
-                    if (interpolatedTime == 1f) 350 else (actualHeight * interpolatedTime).toInt()
+                    if (interpolatedTime == 1f) ViewGroup.LayoutParams.WRAP_CONTENT else (actualHeight * interpolatedTime).toInt()
                 view.requestLayout()
             }
         }
