@@ -57,9 +57,9 @@ class POVAdapter1(val context: Context, private var povList: ArrayList<POVListIt
                 val fre = Html.fromHtml("Due day to next visit: <b>N/A</b>")
                 holder.binding.visitFrequency.text = fre
             } else {
-                // With 10 days elapsed and frequency 7, r is 3 and the text reads "3 days". With
-                // frequency 14, r is -4 and the overdue branch shows "4 days".
-                val r = diffInDays.toInt() - item.frequency!!
+                // With 10 days elapsed and frequency 7, r is -3 and the overdue branch shows "3 days".
+                // With frequency 14, r is 4 and the text reads "4 days".
+                val r = item.frequency!! - diffInDays.toInt()
                 if (r < 0) {
                     // Drops the minus sign so the overdue count prints as a positive number.
                     val ff = r.toString().replace("-", "")
