@@ -62,6 +62,7 @@ class POVVisitAdapter(
     }
 
     private var comment = ""
+    private val noticedVisitIds = mutableSetOf<String>()
     private val manageralertCallback =
         object : GraphQLCall.Callback<ManagerFeedbackAlertMutation.Data>() {
             // The response arrives off the main thread, so the rebind is posted to the UI thread,
@@ -137,7 +138,7 @@ class POVVisitAdapter(
             if (SharedPreferenceManager(context).userType == "MEDREP") {
                 // Unnoticed feedback gets the thur tint, and tapping it both shows the feedback
                 // and sends the mutation that marks it noticed.
-                if (item.feedbackStatus == FeedBackStatusEnum.UNNOTICED) {
+                if (item.feedbackStatus == FeedBackStatusEnum.UNNOTICED && item.visitId !in noticedVisitIds) {
                     flipVisibility(holderView.binding.alertIcon, true)
                     holderView.binding.alertIcon.setColorFilter(
                         ContextCompat.getColor(context, R.color.thur),
@@ -257,7 +258,16 @@ class POVVisitAdapter(
             .visit_log_id(visitId)
             .build()
         // The call is asynchronous; manageralertCallback rebinds the list when it returns.
-        AppSyncFactory(context).managerAlertMutation(managerInput,manageralertCallback)
+        AppSyncFactory(context).managerAlertMutation(managerInput, object : GraphQLCall.Callback<ManagerFeedbackAlertMutation.Data>() {
+            override fun onResponse(response: Response<ManagerFeedbackAlertMutation.Data>) {
+                if (!response.hasErrors()) ThreadUtils.runOnUiThread { noticedVisitIds.add(visitId) }
+                manageralertCallback.onResponse(response)
+            }
+
+            override fun onFailure(e: ApolloException) {
+                manageralertCallback.onFailure(e)
+            }
+        })
     }
 
     private fun commentDialog(visitLogId:String) {
