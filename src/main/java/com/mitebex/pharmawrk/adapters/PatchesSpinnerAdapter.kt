@@ -42,6 +42,8 @@ class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<
 
         holder.setIsRecyclable(true)
         var item = catalogList[position]
+        holder.binding.checkbox.setOnCheckedChangeListener(null)
+        holder.binding.checkbox.isChecked = checkedPatches.contains(item)
 
         // Matches by patch_name only, not object identity, against the first-half plan. Null or
         // empty plans leave the box untouched.
@@ -72,14 +74,18 @@ class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<
         }
 
         holder.binding.checkbox.text = item.patch_name()
-        // Only a change to checked adds to checkedPatches. Unchecking leaves the list as it is.
+        // A change to checked adds to checkedPatches once. Unchecking removes the patch.
         holder.binding.checkbox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 if (isChecked) {
                     holder.binding.checkbox.isChecked = true
                     // Uses the position captured when this row was bound.
-                    checkedPatches.add(catalogList[position])
+                    if (!checkedPatches.contains(catalogList[position])) {
+                        checkedPatches.add(catalogList[position])
+                    }
 
+                } else {
+                    checkedPatches.remove(catalogList[position])
                 }
             }
 
