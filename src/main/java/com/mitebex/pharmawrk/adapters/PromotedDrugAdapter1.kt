@@ -72,6 +72,7 @@ class PromotedDrugAdapter1(
 
         uiChanges(holder.binding.drugRv, checkMap.contains(position))
         uiChanges(holder.binding.drugPos, checkMap.contains(position))
+        holder.binding.drugPos.text = orderMap[position]?.toString() ?: ""
 
         val multi = multiSelect.value == true
         holder.binding.drugCheck.visibility = if (multi) {
