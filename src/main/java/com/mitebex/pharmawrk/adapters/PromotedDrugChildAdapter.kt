@@ -77,6 +77,7 @@ class PromotedDrugChildAdapter(
                 .into(holder.binding.thumbnail)
         }
         // Every bind ticks the row again and re-adds it to the selection.
+        holder.binding.checkbox.setOnCheckedChangeListener(null)
         holder.binding.checkbox.isChecked = true
         checkMap[position] = item
         holder.itemView.setOnClickListener {
@@ -109,7 +110,7 @@ class PromotedDrugChildAdapter(
     }
 
     private fun updateFile(positionInList: Int) {
-        notifyItemChanged(s3Files.size + positionInList)
+        notifyItemChanged(positionInList)
     }
 
     fun getSelected(): List<ListCatalogsForUserQuery.Catalog_s3_files_list> {
