@@ -55,7 +55,7 @@ class ReporteePovAdapter(val context: Context) :
 
             else {
                 val visitFrequency = item.pov_visit_frequency()!!
-                val dueDays = days.toInt() - visitFrequency
+                val dueDays = visitFrequency - days.toInt()
 
                 // A negative difference is labelled overdue, and its minus sign is removed for
                 // display.
