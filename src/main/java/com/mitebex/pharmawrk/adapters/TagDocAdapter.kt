@@ -255,7 +255,8 @@ class TagDocAdapter(private val callback: (List<*>) -> Unit) :
                 viewHolder.binding.tagCb.setOnCheckedChangeListener(null)
                 viewHolder.binding.tagCb.isChecked = true
                 viewHolder.binding.tagCb.setOnCheckedChangeListener(getUserCbListener(viewHolder, item))
-            } else if (checkedId == viewHolder.binding.tagRbAttendee.id) {
+            }
+            if (checkedId == viewHolder.binding.tagRbAttendee.id) {
                 userCheckMap[item.userId] = item
                 userCheckMap[item.userId]?.attendeeRole = AttendeeRoleEnum.ATTENDEE
                 callback(userCheckMap.values.toList())
