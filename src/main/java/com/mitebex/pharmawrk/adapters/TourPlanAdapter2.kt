@@ -59,12 +59,12 @@ class TourPlanAdapter2(
                 holder.binding.secondHalfCardView.setCardBackgroundColor(mContext.resources.getColor(R.color.tourPlanPending))
             }
             else -> {
-                // The !! throws if plan_period, first_half or data_filled is null. An unfilled
+                // A null plan_period, half or data_filled counts as unfilled. An unfilled
                 // half keeps the card colour from the layout.
-                if (monthlyTourPlanList[position].plan_period()?.first_half()?.data_filled()!!) {
+                if (monthlyTourPlanList[position].plan_period()?.first_half()?.data_filled() == true) {
                     holder.binding.firstHalfCardView.setCardBackgroundColor(mContext.resources.getColor(R.color.tourPlanPending))
                 }
-                if (monthlyTourPlanList[position].plan_period()?.second_half()?.data_filled()!!) {
+                if (monthlyTourPlanList[position].plan_period()?.second_half()?.data_filled() == true) {
                     holder.binding.secondHalfCardView.setCardBackgroundColor(mContext.resources.getColor(R.color.tourPlanPending))
                 }
             }
