@@ -23,8 +23,8 @@ class TourPlanPOVAdapter(
 ) : RecyclerView.Adapter<TourPlanPOVAdapter.TourPlanPOVViewHolder>() {
 
     /**
-     * Checked state is keyed by adapter position, not by POV. After filter() swaps the list, a
-     * flag stays with its position.
+     * Checked state is keyed by adapter position, not by POV. filter() rebuilds it from checkedPOV
+     * for the new list.
      */
     var checkBoxArray = SparseBooleanArray()
 
@@ -64,10 +64,10 @@ class TourPlanPOVAdapter(
         holder.binding.checkbox.text = pov.povName
         holder.binding.checkbox.isChecked = checkBoxArray[holder.adapterPosition, false]
 
-        // Pre-checks POVs already in the fragment's first-half plan, matched by name, not id. The
-        // !! on size throws if povs_to_visit is null.
+        // Pre-checks POVs already in the fragment's first-half plan, matched by name, not id. A
+        // null povs_to_visit is treated as empty.
         CurrentMonthTourPlanFragment.particularFirstHalfCurrentMonthPlan?.let {
-            for (i in 0 until it.povs_to_visit()?.size!!) {
+            for (i in 0 until (it.povs_to_visit()?.size ?: 0)) {
                 if (pov.povName == it.povs_to_visit()!![i].pov_name()) {
                     holder.binding.checkbox.isChecked = true
                     checkBoxArray.put(holder.adapterPosition, true)
@@ -75,13 +75,13 @@ class TourPlanPOVAdapter(
                         .pov_id(it.povs_to_visit()!![i].pov_id())
                         .pov_name(it.povs_to_visit()!![i].pov_name())
                         .build()
-                    // Runs on every bind of a matching row, appending each time.
-                    checkedPOV.add(input!!)
+                    // Runs on every bind of a matching row, appending only if not already present.
+                    if (checkedPOV.none { p -> p.pov_id() == input!!.pov_id() }) checkedPOV.add(input!!)
                 }
             }
         }
         CurrentMonthTourPlanFragment.particularSecondHalfCurrentMonthPlan?.let {
-            for (i in 0 until it.povs_to_visit()?.size!!) {
+            for (i in 0 until (it.povs_to_visit()?.size ?: 0)) {
                 if (pov.povName == it.povs_to_visit()!![i].pov_name()) {
                     holder.binding.checkbox.isChecked = true
                     checkBoxArray.put(holder.adapterPosition, true)
@@ -89,7 +89,7 @@ class TourPlanPOVAdapter(
                         .pov_id(it.povs_to_visit()!![i].pov_id())
                         .pov_name(it.povs_to_visit()!![i].pov_name())
                         .build()
-                    checkedPOV.add(input!!)
+                    if (checkedPOV.none { p -> p.pov_id() == input!!.pov_id() }) checkedPOV.add(input!!)
                 }
             }
         }
@@ -118,6 +118,7 @@ class TourPlanPOVAdapter(
                 checkedPOV.remove(input)
             }
         }
+        if (activityType == "EDIT") holder.binding.checkbox.isClickable = false
     }
 
     override fun getItemCount(): Int {
@@ -135,10 +136,14 @@ class TourPlanPOVAdapter(
     }
 
     /**
-     * checkBoxArray is left as is, so checked positions carry over to the new list.
+     * checkBoxArray is rebuilt from checkedPOV, so checked flags follow the POVs in the new list.
      */
     fun filter(list: ArrayList<POV>) {
         povList = list
+        checkBoxArray = SparseBooleanArray()
+        list.forEachIndexed { i, p ->
+            if (checkedPOV.any { it.pov_id() == p.povId }) checkBoxArray.put(i, true)
+        }
         notifyDataSetChanged()
     }
 }
