@@ -31,6 +31,8 @@ class UserListAdapter() :
         holder.binding.apply {
             accompaniedByCheckbox.visibility = View.VISIBLE
             specializationName.text = user.designation_name()
+            accompaniedByCheckbox.setOnCheckedChangeListener(null)
+            accompaniedByCheckbox.isChecked = checkMap.containsKey(position)
             // The listener captures the position at bind time. Checking stores the designation
             // under that position, and unchecking removes it.
             accompaniedByCheckbox.setOnCheckedChangeListener { _, isChecked ->
@@ -56,8 +58,8 @@ class UserListAdapter() :
 
     fun update(usersList: List<ListAllUsersUnderRepresentativesManagerQuery.ListAllUsersUnderRepresentativesManager>) {
         countryName = usersList
-        // checkMap is not cleared here, so entries keyed by positions from the previous list
-        // remain.
+        // checkMap is cleared here, since its positions refer to the previous list.
+        checkMap.clear()
         notifyDataSetChanged()
     }
 
