@@ -58,6 +58,11 @@ class VisitsAdapter(
      */
     private var comment = ""
 
+    /**
+     * Visit IDs whose unnoticed feedback was opened here, so their rows redraw as noticed.
+     */
+    private val noticedVisitIds = mutableSetOf<String>()
+
     companion object {
         /**
          * Shared across every adapter instance; it is how the tapped visit reaches
@@ -158,7 +163,7 @@ class VisitsAdapter(
                     if (SharedPreferenceManager(context).userType == "MEDREP") {
                         // Unnoticed feedback is tinted with R.color.thur, and tapping it both
                         // shows the text and reports it as seen through hideNoticeAlert.
-                        if (feedbackStatus == FeedBackStatusEnum.UNNOTICED) {
+                        if (feedbackStatus == FeedBackStatusEnum.UNNOTICED && visitId !in noticedVisitIds) {
                             binding.alertIcon.flipVisibility(true)
                             binding.alertIcon.setColorFilter(
                                 ContextCompat.getColor(context, R.color.thur),
@@ -166,6 +171,7 @@ class VisitsAdapter(
                             )
                             binding.alertIcon.setOnClickListener {
                                 feedbackAlertBox("${managerFeedback}")
+                                noticedVisitIds.add(visitId)
                                 hideNoticeAlert(visitId)
                             }
                         } else {
