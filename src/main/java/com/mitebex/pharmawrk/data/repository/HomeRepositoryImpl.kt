@@ -29,6 +29,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -79,12 +80,12 @@ class HomeRepositoryImpl(
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<GetMonthlyTPforRepresentativeQuery.Data>() {
                     override fun onResponse(response: Response<GetMonthlyTPforRepresentativeQuery.Data>) {
-                        // Both branches match one source to the caller's choice, so the
-                        // continuation is resumed at most once. A response from the other source
-                        // is dropped.
+                        // NETWORK_FIRST delivers a single response, so the continuation is
+                        // resumed at most once. With fromNetwork set, a cached response is
+                        // dropped.
                         if (fromNetwork && !response.fromCache()) {
                             continuation.resume(response)
-                        } else if (!fromNetwork && response.fromCache()
+                        } else if (!fromNetwork
                         ) {
                             continuation.resume(response)
                         }
@@ -137,7 +138,7 @@ class HomeRepositoryImpl(
                 }
                 if (fromNetwork && !response.fromCache()) {
                     continuation.resume(response)
-                } else if (!fromNetwork && response.fromCache()) {
+                } else if (!fromNetwork) {
                     continuation.resume(response)
                 }
             }
@@ -153,6 +154,7 @@ class HomeRepositoryImpl(
         povId: String, fromNetwork: Boolean
     ): Response<ListAllActiveDoctorsAssociatedToHospitalPOVQuery.Data> =
         suspendCoroutine { continuation ->
+            val resumed = AtomicBoolean(false)
             awsAppSyncClient.query(
                 ListAllActiveDoctorsAssociatedToHospitalPOVQuery.builder()
                     .input(
@@ -165,13 +167,15 @@ class HomeRepositoryImpl(
                     override fun onResponse(response: Response<ListAllActiveDoctorsAssociatedToHospitalPOVQuery.Data>) {
                         if (fromNetwork && !response.fromCache()) {
                             continuation.resume(response)
-                        } else if (!fromNetwork && response.fromCache()) {
+                        } else if (!fromNetwork && response.fromCache() && resumed.compareAndSet(false, true)) {
                             continuation.resume(response)
                         }
                     }
 
                     override fun onFailure(e: ApolloException) {
-                        continuation.resumeWithException(e)
+                        if (resumed.compareAndSet(false, true)) {
+                            continuation.resumeWithException(e)
+                        }
                     }
                 })
         }
@@ -191,7 +195,7 @@ class HomeRepositoryImpl(
                         if (!response.hasErrors() && details != null) {
                             continuation.resume(with(HomeMapper) { details.toDomainModel() })
                         } else {
-                            val errorText = response.errors().first().message()
+                            val errorText = response.errors().firstOrNull()?.message()
                             continuation.resumeWithException(RuntimeException(errorText))
                         }
                     }
@@ -234,7 +238,7 @@ class HomeRepositoryImpl(
                 if (!response.hasErrors() && createdPov != null) {
                     continuation.resume(createdPov.Status_Message())
                 } else {
-                    val errorText = response.errors().first().message()
+                    val errorText = response.errors().firstOrNull()?.message()
                     continuation.resumeWithException(RuntimeException(errorText))
                 }
             }
@@ -278,7 +282,7 @@ class HomeRepositoryImpl(
                 if (!response.hasErrors() && editedPov != null) {
                     continuation.resume(editedPov.Status_Message())
                 } else {
-                    val errorText = response.errors().first().message()
+                    val errorText = response.errors().firstOrNull()?.message()
                     continuation.resumeWithException(RuntimeException(errorText))
                 }
             }
