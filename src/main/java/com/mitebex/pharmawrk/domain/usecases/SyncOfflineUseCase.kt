@@ -95,8 +95,9 @@ class SyncOfflineUseCase(
                     }
 
                     putAssignedCatalog(productList)
-                } else {
+                } else if (response2.hasErrors()) {
                     emit(Resource.error(response2.errors().first().message().toString(), null))
+                    return@flow
                 }
 
                 emit(Resource.success(Unit))
