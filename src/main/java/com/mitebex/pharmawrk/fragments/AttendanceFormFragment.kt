@@ -111,11 +111,11 @@ class AttendanceFormFragment : Fragment() {
 
                 if (response.hasErrors()) {
                     // Only the first error message is shown.
-                    CustomToast(requireContext(), "${response.errors()[0].message()}")
+                    CustomToast(context ?: return@runOnUiThread, "${response.errors()[0].message()}")
                     binding?.submit?.isEnabled = true
                 } else {
                     // A missing status message shows as the text "null".
-                    CustomToast(requireContext(), "${response.data()?.InitiateAttendence()?.Status_Message()}")
+                    CustomToast(context ?: return@runOnUiThread, "${response.data()?.InitiateAttendence()?.Status_Message()}")
                     binding?.submit?.isEnabled = true
                 }
             }
@@ -125,7 +125,7 @@ class AttendanceFormFragment : Fragment() {
             Log.v("fail", e.localizedMessage)
             ThreadUtils.runOnUiThread {
                 // The failure toast shows the exception's localized message.
-                CustomToast(requireContext(), e.localizedMessage!!.toString())
+                CustomToast(context ?: return@runOnUiThread, e.localizedMessage!!.toString())
                 binding?.submit?.isEnabled = true
             }
         }
