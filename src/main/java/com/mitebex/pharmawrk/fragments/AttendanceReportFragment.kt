@@ -155,9 +155,9 @@ class AttendanceReportFragment : Fragment() {
 
             override fun onFailure(e: ApolloException) {
                 ThreadUtils.runOnUiThread {
-                    // requireContext throws if the fragment is no longer attached when the failure
+                    // No toast is shown if the fragment is no longer attached when the failure
                     // arrives.
-                    CustomToast(requireContext(), e.localizedMessage!!)
+                    context?.let { CustomToast(it, e.localizedMessage!!) }
                 }
 
             }
