@@ -127,10 +127,12 @@ class CurrentMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetOn
             override fun onResponse(response: Response<GetMonthlyTPforRepresentativeQuery.Data>) {
                 Log.v("response", response.data().toString())
                 ThreadUtils.runOnUiThread {
+                    if (!isAdded || view == null) return@runOnUiThread
                     // The list is emptied before the response is read, so an error or a missing
                     // plan_description leaves it empty and send-for-approval then refuses to
                     // submit.
                     currentMonthPlan.clear()
+                    if (::adapter.isInitialized) adapter.notifyDataSetChanged()
                     // Cleared on every response, so onResume refetches only after something sets
                     // the flag to true again.
                     currentFragmentRfresh = false
@@ -167,7 +169,7 @@ class CurrentMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetOn
 
             override fun onFailure(e: ApolloException) {
                 ThreadUtils.runOnUiThread {
-                    CustomToast(requireContext(), e.localizedMessage!!)
+                    context?.let { CustomToast(it, e.localizedMessage!!) }
                 }
                 Log.v("failur", e.localizedMessage!!)
             }
