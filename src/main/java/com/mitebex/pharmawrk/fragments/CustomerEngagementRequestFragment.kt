@@ -80,7 +80,7 @@ class CustomerEngagementRequestFragment: Fragment() {
 
         override fun onFailure(e: ApolloException) {
             ThreadUtils.runOnUiThread {
-              CustomToast(requireContext(), e.localizedMessage!!)
+              context?.let { CustomToast(it, e.localizedMessage!!) }
             }
         }
     }
@@ -95,10 +95,10 @@ class CustomerEngagementRequestFragment: Fragment() {
 
                 if (response.hasErrors()) {
 
-                    CustomToast(requireContext(), response.errors()[0].message().toString())
+                    context?.let { CustomToast(it, response.errors()[0].message().toString()) }
                 } else {
 
-                    CustomToast(requireContext(), response.data()?.InitiateCustomerEngagementRequestForm()?.Status_Message().toString())
+                    context?.let { CustomToast(it, response.data()?.InitiateCustomerEngagementRequestForm()?.Status_Message().toString()) }
                 }
             }
         }
@@ -107,7 +107,7 @@ class CustomerEngagementRequestFragment: Fragment() {
             ThreadUtils.runOnUiThread {
                 binding?.submit?.isEnabled = true
 
-                CustomToast(requireContext(), e.localizedMessage!!)
+                context?.let { CustomToast(it, e.localizedMessage!!) }
             }
         }
     }
