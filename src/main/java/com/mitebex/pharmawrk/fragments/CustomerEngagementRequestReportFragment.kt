@@ -102,9 +102,8 @@ class CustomerEngagementRequestReportFragment : Fragment() {
                     } else {
                         povList.clear()
 
-                        // When items are null or empty, nothing past this point runs: the progress
-                        // is hidden, but the empty view and the adapter list keep their previous
-                        // state.
+                        // When items are null or empty, the empty message is shown and the adapter
+                        // list is cleared.
                         if (!response.data()?.ListCustomerEngagementForm()?.data()
                                 ?.items()
                                 .isNullOrEmpty()
@@ -177,6 +176,12 @@ class CustomerEngagementRequestReportFragment : Fragment() {
                             // rather than item-level notifications.
                             customerAdapter.notifyDataSetChanged()
 
+                        } else {
+                            binding?.emptyView?.flipVisibility(true)
+                            binding?.emptyView?.text = "You have not submitted any customer " +
+                                    "engagement request yet."
+                            mItems.clear()
+                            customerAdapter.notifyDataSetChanged()
                         }
                     }
                 }
@@ -185,7 +190,7 @@ class CustomerEngagementRequestReportFragment : Fragment() {
 
             override fun onFailure(e: ApolloException) {
                 ThreadUtils.runOnUiThread {
-                    CustomToast(requireContext(), e.localizedMessage!!)
+                    context?.let { CustomToast(it, e.localizedMessage ?: e.toString()) }
                 }
 
             }
