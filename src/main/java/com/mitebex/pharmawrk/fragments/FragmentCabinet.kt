@@ -77,6 +77,15 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
             }
         }
         binding.sync.setOnClickListener {
+            if (!isNetworkAvailable(requireContext())
+                || SharedPreferenceManager(requireContext()).accessKey == null
+                || SharedPreferenceManager(requireContext()).secretKey == null
+                || SharedPreferenceManager(requireContext()).region == null
+                || SharedPreferenceManager(requireContext()).bucketName == null
+                || SharedPreferenceManager(requireContext()).organizationID == null
+            ) {
+                return@setOnClickListener
+            }
             val organizationID = SharedPreferenceManager(requireContext()).organizationID + "/"
             // The stored catalog is cleared before the sync rebuilds it, starting from the
             // organization root prefix.
@@ -162,6 +171,7 @@ class FragmentCabinet : DashFragment(), CabinetAdapter1.OnDirectoryClickListener
                         filesList = filesList
                     )
                 )
+                if (!isAdded) return@runOnUiThread
                 filesList.forEach {
                     // Files are stored flat under the "Cabinet" folder by the last path segment of
                     // the key, so keys with the same file name share one local file.
