@@ -72,7 +72,7 @@ class FragmentVisitLog : DashFragment() {
     val binding by lazy { FragmentVisitLogBinding.inflate(layoutInflater) }
     private lateinit var visitsAdapter: VisitsAdapter
     private val povList = arrayListOf<POVListItem>()
-    private lateinit var mEventsMap: HashMap<String, List<POVListItem>>
+    private var mEventsMap: HashMap<String, List<POVListItem>> = HashMap()
     private val mItems: MutableList<ListItem> = arrayListOf()
     lateinit var visitOn: Date
 
@@ -142,7 +142,9 @@ class FragmentVisitLog : DashFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setValue()
+        // The binding outlives the view, so listeners and decorations are added only once.
+        val firstView = binding.visitsRv.itemDecorationCount == 0
+        if (firstView) setValue()
         binding.visitsRv.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // The adapter is in place before the first load, because the response callback and the
@@ -150,7 +152,7 @@ class FragmentVisitLog : DashFragment() {
         visitsAdapter = VisitsAdapter(requireContext(), mItems)
         binding.visitsRv.adapter = visitsAdapter
 
-        binding.visitsRv.addItemDecoration(
+        if (firstView) binding.visitsRv.addItemDecoration(
             HorizontalItemDecoration(
                 ContextCompat.getColor(
                     requireContext(),
@@ -282,6 +284,12 @@ class FragmentVisitLog : DashFragment() {
                             }
                         }
                         visitsAdapter.notifyDataSetChanged()
+                    } else {
+                        mEventsMap = HashMap()
+                        mItems.clear()
+                        flipVisibility(binding.emptyView, true)
+                        binding.emptyView.text = "You have not submitted any visit logs yet."
+                        visitsAdapter.notifyDataSetChanged()
                     }
                 }
             }
@@ -291,7 +299,7 @@ class FragmentVisitLog : DashFragment() {
             Log.v("Cache Fail", e.stackTraceToString())
             ThreadUtils.runOnUiThread {
                 flipVisibility(binding.progress, false)
-                CustomToast(context!!, e.localizedMessage)
+                context?.let { CustomToast(it, e.localizedMessage) }
             }
         }
     }
