@@ -80,8 +80,9 @@ class HomeFragment : LocationFragment(), OnMapReadyCallback, GoogleMap.OnMarkerC
         viewModel.run {
             povList.observe(viewLifecycleOwner) {
                 it?.let {
-                    if (it.isNotEmpty()) {
+                    run {
                         binding.homeRefresh.isRefreshing = false
+                        binding.homeEmptyView.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                         // Sorts the emitted list in place, nearest first, using this fragment's
                         // compare(), so it.first() below is always the closest POV.
                         Collections.sort(it, this@HomeFragment)
@@ -92,6 +93,7 @@ class HomeFragment : LocationFragment(), OnMapReadyCallback, GoogleMap.OnMarkerC
                         // getMapAsync is asynchronous, so if the map is not ready yet, markers and
                         // camera moves are skipped for this emission.
                         if (::mMap.isInitialized) {
+                            mMap.clear()
                             ogList.forEach {
                                 val icon =
                                     when (it.povType) {
@@ -113,7 +115,7 @@ class HomeFragment : LocationFragment(), OnMapReadyCallback, GoogleMap.OnMarkerC
                             }
                             // Zooms to level 10 centred on the nearest POV, which is the first
                             // after sorting.
-                            mMap.animateCamera(
+                            if (it.isNotEmpty()) mMap.animateCamera(
                                 CameraUpdateFactory.newCameraPosition(
                                     CameraPosition.builder()
                                         .target(it.first().povLatLng)
