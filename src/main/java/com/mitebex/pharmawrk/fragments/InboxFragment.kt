@@ -59,12 +59,17 @@ class InboxFragment : DashFragment(),
                 it?.let { list ->
                     if (list.isNotEmpty()) {
                         binding.inboxRefresh.isRefreshing = false
+                        binding.emptyText.visibility = View.GONE
                         list.reversed()
+                        adapter.update(list)
+                    } else {
+                        binding.inboxRefresh.isRefreshing = false
+                        binding.emptyText.visibility = View.VISIBLE
                         adapter.update(list)
                     }
                 }
             }
-            // Any loaded emission shows the spinner; only a non-empty list or an exception hides
+            // Any loaded emission shows the spinner; a list emission or an exception hides
             // it.
             loaded.observe(viewLifecycleOwner) { binding.inboxRefresh.isRefreshing = true }
             exception.observe(viewLifecycleOwner) {
@@ -96,6 +101,7 @@ class InboxFragment : DashFragment(),
             setting.setOnClickListener {
                 startActivity(Intent(context, SettingsActivity::class.java))
             }
+            inboxRv.clearOnScrollListeners()
             inboxRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
