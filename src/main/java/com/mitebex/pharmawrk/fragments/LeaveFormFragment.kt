@@ -44,10 +44,10 @@ class LeaveFormFragment : Fragment() {
                 if (response.hasErrors()) {
                     // Only the first GraphQL error is shown, even when the response carries
                     // several.
-                    CustomToast(requireContext(),"${response.errors()[0].message()}")
+                    CustomToast(context ?: return@runOnUiThread,"${response.errors()[0].message()}")
                     binding?.submit?.isEnabled = true
                 } else {
-                    CustomToast(requireContext(),"${response.data()?.InitiateLeaveApplication()?.Status_Message()}")
+                    CustomToast(context ?: return@runOnUiThread,"${response.data()?.InitiateLeaveApplication()?.Status_Message()}")
                     binding?.submit?.isEnabled = true
                 }
             }
@@ -55,7 +55,7 @@ class LeaveFormFragment : Fragment() {
 
         override fun onFailure(e: ApolloException) {
             ThreadUtils.runOnUiThread {
-                CustomToast(requireContext(),"${e.localizedMessage!!}")
+                CustomToast(context ?: return@runOnUiThread,"${e.localizedMessage!!}")
                 binding?.submit?.isEnabled = true
             }
         }
@@ -73,6 +73,11 @@ class LeaveFormFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setExpenseCategorySpinnerValue()
         attachClickListener()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun attachClickListener() {
