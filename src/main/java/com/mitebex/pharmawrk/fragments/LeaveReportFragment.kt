@@ -53,6 +53,11 @@ class LeaveReportFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.appbar?.flipVisibility(false)
         binding?.visitsRv?.layoutManager =
@@ -161,7 +166,7 @@ class LeaveReportFragment : Fragment() {
             Log.v("fail", e.localizedMessage)
             ThreadUtils.runOnUiThread {
                 binding?.progress?.flipVisibility(false)
-                CustomToast(requireContext(), e.localizedMessage!!.toString())
+                context?.let { CustomToast(it, e.localizedMessage!!.toString()) }
             }
         }
     }
