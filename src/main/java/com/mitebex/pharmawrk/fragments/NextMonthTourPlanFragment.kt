@@ -25,6 +25,7 @@ import com.mitebex.pharmawrk.utils.CustomToast
 import com.mitebex.pharmawrk.utils.flipVisibility
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import type.ContainerStatusEnum
 import type.GetMonthlyTPforRepresentativeInput
 import type.PlanDescStatusEnum
@@ -97,7 +98,7 @@ class NextMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetOnCli
     private fun getNextMonth(): String {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.MONTH, 1)
-        return SimpleDateFormat("yyyy-MM").format(calendar.time)
+        return SimpleDateFormat("yyyy-MM", Locale.US).format(calendar.time)
     }
 
     private val tpCallback = object : GraphQLCall.Callback<GetMonthlyTPforRepresentativeQuery.Data>() {
@@ -105,9 +106,11 @@ class NextMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetOnCli
             Log.v("response",response.data().toString())
             // The rest of this handler touches views, so it runs on the UI thread.
             ThreadUtils.runOnUiThread{
+                if (!isAdded || view == null) return@runOnUiThread
                 // The list is emptied before the response is read. It is refilled only when
                 // plan_description is non-null.
                 nextMonthPlanList.clear()
+                adapter?.notifyDataSetChanged()
                 nextFragmentRefresh = false
                 // Only the first error is shown, and any data that came with it is still applied
                 // below.
@@ -138,6 +141,9 @@ class NextMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetOnCli
 
         override fun onFailure(e: ApolloException) {
             Log.v("failur",e.localizedMessage)
+            ThreadUtils.runOnUiThread {
+                if (isAdded) CustomToast(requireContext(), e.localizedMessage)
+            }
         }
     }
 
