@@ -27,6 +27,7 @@ import com.mitebex.pharmawrk.utils.flipVisibility
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 import type.ContainerStatusEnum
 import type.GetMonthlyTPforRepresentativeInput
@@ -87,7 +88,7 @@ class PreviousMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetO
      * "2023-12", and on 31 March it gives February rather than skipping to March.
      */
     private fun getPreviousMonth(): String {
-        val df = SimpleDateFormat("yyyy-MM")
+        val df = SimpleDateFormat("yyyy-MM", Locale.US)
         val cal = Calendar.getInstance()
         cal.add(Calendar.MONTH, -1)
         return df.format(cal.time)
@@ -121,18 +122,19 @@ class PreviousMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetO
             override fun onFailure(e: ApolloException) {
                 Log.v("failur", e.localizedMessage)
                 ThreadUtils.runOnUiThread {
-                    CustomToast(requireContext(), e.localizedMessage!!)
+                    context?.let { CustomToast(it, e.localizedMessage!!) }
                 }
             }
         }
 
     private fun initRecyclerview() {
+        val ctx = context ?: return
         binding.previousMonthRv.apply {
-            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            layoutManager = LinearLayoutManager(ctx, RecyclerView.VERTICAL, false)
             // The status is fixed at construction, so a new adapter is created on each response
             // instead of updating the old one.
             this@PreviousMonthTourPlanFragment.adapter = TourPlanAdapter2(
-                requireContext(),
+                ctx,
                 previousMonthPlanList,
                 this@PreviousMonthTourPlanFragment,
                 this@PreviousMonthTourPlanFragment,
