@@ -504,6 +504,7 @@ class ProductOrderFormFragment : Fragment() {
         // request after a success.
         override fun onResponse(response: Response<InitiateProductsRequestFormMutation.Data>) {
             ThreadUtils.runOnUiThread {
+                if (!isAdded) return@runOnUiThread
                 if (response.hasErrors()) {
                     CustomToast(
                         requireContext(),
@@ -527,6 +528,7 @@ class ProductOrderFormFragment : Fragment() {
         // A network or parse failure also enables submit again, so the form is never left locked.
         override fun onFailure(e: ApolloException) {
             ThreadUtils.runOnUiThread {
+                if (!isAdded) return@runOnUiThread
                 CustomToast(
                     requireContext(),
                     e.localizedMessage!!.toString()
