@@ -52,6 +52,11 @@ class ProductOrderFormReportFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.appbar?.flipVisibility(false)
         binding?.visitsRv?.layoutManager = LinearLayoutManager(requireContext())
@@ -95,7 +100,7 @@ class ProductOrderFormReportFragment : Fragment() {
                         reportList.clear()
                         binding?.emptyView?.flipVisibility(false)
                         // Rows are rebuilt only for a non-empty item list; a null or empty list
-                        // leaves the previous rows in mItems.
+                        // clears the rows and shows the empty-state text.
                         if (response.data()
                                 ?.ListAllProductsRequestForm()?.data()?.items()?.isNotEmpty() == true
                         ) {
@@ -158,17 +163,23 @@ class ProductOrderFormReportFragment : Fragment() {
                                 }
                             }
                             visitsAdapter.notifyDataSetChanged()
+                        } else {
+                            mItems.clear()
+                            visitsAdapter.notifyDataSetChanged()
+                            binding?.emptyView?.flipVisibility(true)
+                            binding?.emptyView?.text =
+                                "You have not submitted any  product order form yet."
                         }
                     }
                 }
             }
 
             override fun onFailure(e: ApolloException) {
-                Log.v("fail", e.localizedMessage)
+                Log.v("fail", e.localizedMessage ?: e.toString())
                 ThreadUtils.runOnUiThread {
                     // The spinner is hidden on failure as well as on success.
                     binding?.progress?.flipVisibility(false)
-                    CustomToast(requireContext(), e.localizedMessage!!.toString())
+                    context?.let { CustomToast(it, e.localizedMessage ?: e.toString()) }
                 }
             }
 
