@@ -93,12 +93,17 @@ class TravelRequestFormFragment : Fragment() {
             // duplicate requests while one is in flight.
             binding?.submit?.isEnabled = false
         }else{
+            val amount = "${binding?.amount?.text}".toDoubleOrNull()
+            if (amount == null) {
+                CustomToast(requireContext(), "Enter a valid amount")
+                return
+            }
             val input: CreateTravelRequestPlanInput =
                 CreateTravelRequestPlanInput.builder().organization_id("${SharedPreferenceManager(requireContext()).organizationID}")
                     .user_id(
                         SharedPreferenceManager(requireContext())
                             .medRepId.toString()
-                    ).bill_or_travel_date(dateToEpoch(binding?.selectDate?.text.toString())).expense_amount("${binding?.amount?.text}".toDouble())
+                    ).bill_or_travel_date(dateToEpoch(binding?.selectDate?.text.toString())).expense_amount(amount)
                     .plan_objective(binding?.description?.text.toString()).travel_mode(
                         travelTypeEnum
                     )
@@ -162,7 +167,7 @@ class TravelRequestFormFragment : Fragment() {
         override fun onResponse(response: Response<CreateTravelRequestPlanMutation.Data>) {
             // The response callback may arrive off the main thread, so toasts and button state are
             // posted to the UI thread.
-            ThreadUtils.runOnUiThread { val context : Context = requireContext()
+            ThreadUtils.runOnUiThread { val context : Context = this@TravelRequestFormFragment.context ?: return@runOnUiThread
                     if (response.hasErrors()){
                         // Only the first error message is shown, and submit is re-enabled so the
                         // user can retry.
@@ -175,7 +180,8 @@ class TravelRequestFormFragment : Fragment() {
             }
         }
         override fun onFailure(e: ApolloException) {
-            ThreadUtils.runOnUiThread { CustomToast(requireContext(), e.localizedMessage!!)
+            ThreadUtils.runOnUiThread { val context : Context = this@TravelRequestFormFragment.context ?: return@runOnUiThread
+                CustomToast(context, e.localizedMessage!!)
                 binding?.submit?.isEnabled = true
             }
         }
