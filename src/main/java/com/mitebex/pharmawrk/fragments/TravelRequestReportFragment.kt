@@ -51,6 +51,11 @@ class TravelRequestReportFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.appbar?.flipVisibility(false)
         binding?.visitsRv?.layoutManager =
@@ -137,6 +142,10 @@ class TravelRequestReportFragment : Fragment() {
                         if (response.data()?.ListAllTravelRequestPlan()?.data()?.items()
                                 .isNullOrEmpty()
                         ) {
+                            binding?.emptyView?.flipVisibility(true)
+                            binding?.emptyView?.text = "You have not submitted any expense reimbursement yet."
+                            mItems.clear()
+                            visitsAdapter.notifyDataSetChanged()
 
                         } else {
                             binding?.emptyView?.flipVisibility(false)
@@ -206,7 +215,7 @@ class TravelRequestReportFragment : Fragment() {
             override fun onFailure(e: ApolloException) {
                 ThreadUtils.runOnUiThread {
                     binding?.progress?.flipVisibility(false)
-                    CustomToast(requireContext(), e.localizedMessage!!.toString())
+                    context?.let { CustomToast(it, e.localizedMessage ?: e.toString()) }
                 }
             }
         }
