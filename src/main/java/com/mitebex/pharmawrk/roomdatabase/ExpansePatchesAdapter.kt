@@ -32,12 +32,15 @@ class ExpansePatchesAdapter(val context:Context, private var catalogList: List<T
         holder.setIsRecyclable(true)
         val catalogItem = catalogList[position]
         holder.binding.checkbox.text = catalogItem.patch_name()
-        // Only a check adds an entry. Unchecking removes nothing, and checking again adds the same
-        // patch a second time.
+        holder.binding.checkbox.setOnCheckedChangeListener(null)
+        holder.binding.checkbox.isChecked = expenseCheckedPatches.contains(catalogItem)
+        // A check adds the patch once, and unchecking removes it.
         holder.binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 holder.binding.checkbox.isChecked = true
-                expenseCheckedPatches.add(catalogList[position])
+                if (!expenseCheckedPatches.contains(catalogItem)) expenseCheckedPatches.add(catalogItem)
+            } else {
+                expenseCheckedPatches.remove(catalogItem)
             }
         }
     }
