@@ -44,6 +44,7 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
     var isExpandable = true
     private var day = ""
     private val events = ArrayList<CalendarDay>()
+    private var expenseDecorator: EventDecorator? = null
     private var getSelectedDate = ""
     private var dayName = ""
     private var monthName = ""
@@ -203,6 +204,7 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
                         // dates don't depend on order.
                         Collections.sort(expenseArray, comparator)
                         initRecyclerview()
+                        events.clear()
                         // Sum the amounts and mark each bill/travel date on the calendar
                         for (i in expenseResponse.indices) {
                             // Every item must carry a non-null expense_amount; a null one throws
@@ -220,14 +222,16 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
                             } else {
                                 null
                             }
-                            // events is never cleared, so each refresh adds the same days again;
-                            // EventDecorator copies them into a HashSet, so duplicates collapse
-                            // inside one decorator.
+                            // events is cleared before the loop, so each refresh holds only the
+                            // current days; EventDecorator copies them into a HashSet, so duplicates
+                            // collapse inside one decorator.
                             date?.let { events.add(it) }
 
                         }
+                        expenseDecorator?.let { binding.calendarView.removeDecorator(it) }
                         val eventDecorator = EventDecorator(Color.RED, events)
                         binding.calendarView.addDecorator(eventDecorator)
+                        expenseDecorator = eventDecorator
                         // grandTotal is a Double joined as text, e.g. amounts 100 and 50.5 show
                         // "Grand Total: 150.5". When items is null this block is skipped and the
                         // old total stays on screen.
