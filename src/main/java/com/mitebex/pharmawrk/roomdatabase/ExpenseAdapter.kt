@@ -13,6 +13,7 @@ import com.mitebex.pharmawrk.databinding.ItemTourPlanRoomDatabaseBinding
 import com.mitebex.pharmawrk.utils.EpochToDateString1
 import com.mitebex.pharmawrk.utils.epochToDate1
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * One row per expense. Each row shows the weekday and day of month of bill_or_travel_date, then
@@ -37,9 +38,11 @@ class ExpenseAdapter(
             currentItem.bill_or_travel_date()?.let { epochToDate1(it.toLong(), "dd-MM-yyyy") }
         val itemDate = currentItem.bill_or_travel_date()?.let { EpochToDateString1(it.toLong(), "dd-MM-yyyy") }
         // "EEE" gives the short weekday name in the default locale, such as "Thu". The colour
-        // match below only succeeds where those names are English.
+        // match below uses the English short name of the same day.
         val dateFormat =
-            SimpleDateFormat("EEE").format(itemCreatedCalDate?.time) // Thu
+            itemCreatedCalDate?.time?.let { SimpleDateFormat("EEE").format(it) } ?: "" // Thu
+        val dayKey =
+            itemCreatedCalDate?.time?.let { SimpleDateFormat("EEE", Locale.ENGLISH).format(it) }
         if (itemDate != null) {
             // substring(0, 2) takes the dd part, so a string starting "07-" gives "07". The bold
             // weekday sits on the line above it.
@@ -54,7 +57,7 @@ class ExpenseAdapter(
         holder.binding.dayType.text = "Expense Value: " + currentItem.expense_amount()
         // Each weekday has its own colour resource. There is no else branch, so an unmatched name
         // keeps whatever background the recycled view already had.
-        when (dateFormat) {
+        when (dayKey) {
             "Mon" -> holder.binding.tourplanView.setBackgroundColor(
                 ContextCompat.getColor(
                     mContext,
