@@ -162,9 +162,9 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
                         // distance edit also refreshes the total. For example, a distance of 12 at
                         // a rate_per_km of 5.0 sets the conveyance to "60.0", and the total
                         // becomes expenseValue + 60.0.
-                        binding.conveyanceValue.setText(
-                            "${designation?.rate_per_km()?.let { editable.toString().toDouble() * it }}"
-                        )
+                        designation?.rate_per_km()?.let {
+                            binding.conveyanceValue.setText("${editable.toString().toDouble() * it}")
+                        }
                     }
                 }
             }
@@ -203,7 +203,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
                             // Only the first result's allowance is kept. It supplies the
                             // per-category amounts and rate_per_km used by the watchers and the
                             // spinner.
-                            designation = it[0].allowance()
+                            designation = it.firstOrNull()?.allowance()
                         }
 
                     }
@@ -309,7 +309,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
             CreateExpenseReimbursementPlanInput.builder().user_id(SharedPreferenceManager(this).getMedRepId().toString())
                 .organization_id("${SharedPreferenceManager(this).getOrganizationID()}").territory_patches_to_visit(
                     ExpansePatchesAdapter.expenseCheckedPatches
-                ).designation_name(SharedPreferenceManager(this).getDesignation()).distance_travelled("${binding.distanceTravelled.text}".toDoubleOrNull()).expense_category(allowanceType).conveyance_value("${binding.conveyanceValue.text}".toDouble()).expense_amount(totalExpenseValue).bill_or_travel_date(
+                ).designation_name(SharedPreferenceManager(this).getDesignation()).distance_travelled("${binding.distanceTravelled.text}".toDoubleOrNull()).expense_category(allowanceType).conveyance_value("${binding.conveyanceValue.text}".toDoubleOrNull()).expense_amount(totalExpenseValue).bill_or_travel_date(
                     expenseDateToEpoch(binding.displayDate.text.toString())
                 ).build()
 
@@ -550,7 +550,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
                     AllowanceTypeEnum.HEADQUARTER -> {
                         // If the designation has not arrived yet or lacks this allowance,
                         // expenseValue keeps its previous value, which starts at 0.0. The total is
-                        // refreshed only by the conveyance watcher, not by a category change.
+                        // refreshed by the conveyance watcher and by a category change.
                         designation?.head_quarters()?.let {  expenseValue  =  it  }
                         binding.expenseValue.setText(expenseValue.toString())
                         allowanceType = AllowanceTypeEnum.HEADQUARTER
@@ -568,6 +568,8 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
                     }
                     else -> {}
                 }
+                totalExpenseValue = expenseValue + ("${binding.conveyanceValue.text}".toDoubleOrNull() ?: 0.0)
+                binding.total.setText(totalExpenseValue.toString())
 
             }
 
