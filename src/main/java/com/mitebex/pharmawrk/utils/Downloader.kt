@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import java.io.File
 
 /**
- * Registers for download-complete broadcasts on creation. It runs the callback stored for each
- * finished download id.
+ * Registers for download-complete broadcasts while downloads are pending. It runs the callback
+ * stored for each finished download id.
  */
 class Downloader(val context: Context) : BroadcastReceiver() {
 
@@ -22,8 +22,13 @@ class Downloader(val context: Context) : BroadcastReceiver() {
         ContextCompat.getSystemService(context, DownloadManager::class.java)
     }
 
-    init {
-        context.registerReceiver(this, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+    private var registered = false
+
+    private fun setRegistered(on: Boolean) {
+        if (on == registered) return
+        if (on) context.applicationContext.registerReceiver(this, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        else context.applicationContext.unregisterReceiver(this)
+        registered = on
     }
 
     fun get(
@@ -45,12 +50,14 @@ class Downloader(val context: Context) : BroadcastReceiver() {
             .setDescription("Downloading")
             .setAllowedOverMetered(true)
             .setAllowedOverRoaming(true)
+        setRegistered(true)
         downloadManager?.enqueue(request)?.let { id ->
             log.add(downloadLocation)
             // Keyed by the DownloadManager id so onReceive can find the callback for that
             // download.
             map[id] = callback ?: {}
         }
+        if (map.isEmpty()) setRegistered(false)
     }
 
     /**
@@ -69,6 +76,7 @@ class Downloader(val context: Context) : BroadcastReceiver() {
 
             // Remove the entry from queue
             map.remove(id)
+            if (map.isEmpty()) setRegistered(false)
         }
     }
 }
