@@ -95,7 +95,7 @@ class FileFactory(val mContext: Context) {
         }
         // If the stream could not be opened, this returns without calling success or fail. The
         // whole content is held in memory before writing.
-        val bytes = stream?.readBytes() ?: return // ByteArray
+        val bytes = stream?.use { it.readBytes() } ?: return // ByteArray
         val fos = FileOutputStream(file)
         fos.write(bytes)
         fos.flush()
