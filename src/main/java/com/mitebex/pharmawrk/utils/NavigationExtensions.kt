@@ -45,7 +45,12 @@ fun BottomNavigationView.setupWithNavController(
     }
 
     // The menu may select an item that has no graph here; show the first graph then.
-    if (graphIdToTagMap[selectedItemId] == null) selectedItemId = firstFragmentGraphId
+    if (graphIdToTagMap[selectedItemId] == null) {
+        selectedItemId = firstFragmentGraphId
+        val firstHost = fragmentManager.findFragmentByTag(graphIdToTagMap[firstFragmentGraphId]) as NavHostFragment
+        fragmentManager.beginTransaction().attach(firstHost).setPrimaryNavigationFragment(firstHost).commitNow()
+        selectedNavController.value = firstHost.navController
+    }
     val selectedItemTag = Ref.ObjectRef<String>().apply { element = graphIdToTagMap[selectedItemId] }
     val firstFragmentTag = graphIdToTagMap[firstFragmentGraphId]
     val isOnFirstFragment = Ref.BooleanRef().apply { element = selectedItemTag.element == firstFragmentTag }
