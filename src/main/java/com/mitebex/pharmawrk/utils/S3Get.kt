@@ -45,9 +45,10 @@ class S3Get(context: Context) {
 
         // The S3 call runs on a new thread, and callback is invoked on that thread.
         thread {
+            val listBucket = bucket ?: this.myBucket
             if (bucket != null) this.myBucket = bucket
             // Each call replaces the shared s3Client and myBucket fields.
-            this.s3Client = AmazonS3Client(object : AWSCredentials {
+            val client = AmazonS3Client(object : AWSCredentials {
                 override fun getAWSAccessKeyId(): String? {
                     return accessKey
                 }
@@ -56,10 +57,11 @@ class S3Get(context: Context) {
                     return secretKey
                 }
             }, region).atEndpoint()
-            Log.d("s3 Client",s3Client.toString())
-            this.s3Client?.let {
+            this.s3Client = client
+            Log.d("s3 Client",client.toString())
+            client.let {
                 val req = ListObjectsV2Request()
-                req.bucketName = this.myBucket
+                req.bucketName = listBucket
                 if (key != null) {
                     // With delimiter "/", deeper keys are grouped into commonPrefixes, so the
                     // listing covers one level only.
@@ -108,9 +110,9 @@ class S3Get(context: Context) {
                 }
             }, region).atEndpoint()
             try{
-                // Only AmazonServiceException is caught; any other exception ends this thread.
+                // Any exception is caught and logged here.
                 s3Client!!.deleteObject(DeleteObjectRequest(bucket,key))}
-                catch (awsE:AmazonServiceException){
+                catch (awsE:Exception){
                     awsE.printStackTrace()
                 }
         }
