@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import java.util.concurrent.atomic.AtomicBoolean
 
 import type.POVTypeEnum
 
@@ -66,14 +67,18 @@ class HomeViewModel(
 
     fun getPOVList(filter: POVTypeEnum?, latLng: LatLng) {
         // The online and offline loads run as two separate collectors that both write _povList.
-        // Neither waits for the other, so whichever emits last decides what the screen shows.
+        // Once the network list has been posted, later offline results are not posted over it.
+        val networkLoaded = AtomicBoolean(false)
         getPOVListUseCase(
             filter = filter,
             latLng = latLng, fromNetwork = true
         )
             .onEach {
                 when (it.status) {
-                    Status.SUCCESS -> _povList.postValue(it.data)
+                    Status.SUCCESS -> synchronized(networkLoaded) {
+                        networkLoaded.set(true)
+                        _povList.postValue(it.data)
+                    }
 
                     // A null message falls back to a resource id rather than text.
                     Status.ERROR -> _exception.postValue(it.message ?: R.string.server_error)
@@ -90,7 +95,9 @@ class HomeViewModel(
         )
             .onEach {
                 when (it.status) {
-                    Status.SUCCESS -> _povList.postValue(it.data)
+                    Status.SUCCESS -> synchronized(networkLoaded) {
+                        if (!networkLoaded.get()) _povList.postValue(it.data)
+                    }
 
                     Status.ERROR -> _exception.postValue(it.message ?: R.string.server_error)
                     Status.LOADING -> _loaded.postValue(Unit)
@@ -104,10 +111,14 @@ class HomeViewModel(
     }
 
     fun getTourPlan(userId: String?) {
+        val networkLoaded = AtomicBoolean(false)
         getDayTourPlan(fromNetwork = true, userId = userId)
             .onEach {
                 when (it.status) {
-                    Status.SUCCESS -> _tourPlan.postValue(it.data)
+                    Status.SUCCESS -> synchronized(networkLoaded) {
+                        networkLoaded.set(true)
+                        _tourPlan.postValue(it.data)
+                    }
 
                     Status.ERROR -> _exception.postValue(it.message ?: R.string.server_error)
                     Status.LOADING -> _loaded.postValue(Unit)
@@ -116,12 +127,13 @@ class HomeViewModel(
                 }
             }
             .launchIn(viewModelScope + Dispatchers.IO)
-        // As with the POV list, the offline plan can overwrite the online one or be overwritten by
-        // it.
+        // As with the POV list, the offline plan is not posted over the online one.
         getDayTourPlan(fromNetwork = false, userId = userId)
             .onEach {
                 when (it.status) {
-                    Status.SUCCESS -> _tourPlan.postValue(it.data)
+                    Status.SUCCESS -> synchronized(networkLoaded) {
+                        if (!networkLoaded.get()) _tourPlan.postValue(it.data)
+                    }
 
                     Status.ERROR -> _exception.postValue(it.message ?: R.string.server_error)
                     Status.LOADING -> _loaded.postValue(Unit)
