@@ -110,8 +110,8 @@ class ActivitySplash : PharmawrkActivity()
 
                         // A null access key, secret key, bucket name, region or creation date is
                         // stored as the text "null". root_path, user_id, admin_or_manager_id,
-                        // organization_name, organization_id, user_name and visit_log_distance
-                        // must be non-null, or the cast or !! throws.
+                        // organization_name, organization_id and user_name must be non-null, or the
+                        // cast throws. A null visit_log_distance keeps the stored one.
                         SharedPreferenceManager(it).setS3Details("${currentUserDetails.s3_credentials().credentials()?.access_key()}",
                             "${currentUserDetails.s3_credentials().credentials()?.secret_key()}",
                             "${currentUserDetails.s3_credentials().bucket_name()}",
@@ -129,7 +129,7 @@ class ActivitySplash : PharmawrkActivity()
                             productCategoryMap,
                             currentUserDetails.product_mapping(),
                             currentUserDetails.designation_name(),
-                            currentUserDetails.visit_log_distance()!!.toFloat(),
+                            currentUserDetails.visit_log_distance()?.toFloat() ?: SharedPreferenceManager(it).visitLogDistance,
                             currentUserDetails.unseen_notifications_count(),
                             productCodeMap)
                     }
