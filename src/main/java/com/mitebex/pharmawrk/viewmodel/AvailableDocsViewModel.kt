@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import java.util.concurrent.atomic.AtomicBoolean
 
 class AvailableDocsViewModel(
     private val getDocsListUseCase: GetDocsListUseCase,
@@ -26,10 +27,14 @@ class AvailableDocsViewModel(
     private val _availableDocList = MutableLiveData<List<DoctorPov>>()
     fun getAvailableDocList(povId: String, latLng: LatLng) {
 
-        // Both flows run at once and post to the same LiveData, so whichever emits last decides
-        // the list shown. postValue is required because they collect on Dispatchers.IO.
+        // Both flows run at once and post to the same LiveData; once the network list has been
+        // posted, the offline one is not posted over it. postValue is required because they
+        // collect on Dispatchers.IO.
+        val networkLoaded = AtomicBoolean(false)
         getAvailableDocsUseCase(povId, latLng, false).onEach { when (it.status) {
-            Status.SUCCESS -> _availableDocList.postValue(it.data)
+            Status.SUCCESS -> synchronized(networkLoaded) {
+                if (!networkLoaded.get()) _availableDocList.postValue(it.data)
+            }
             // Observers get either a message or a string resource id, which Context.getMessage can
             // resolve.
             Status.ERROR -> _exception.postValue(it.message ?: R.string.server_error)
@@ -39,7 +44,10 @@ class AvailableDocsViewModel(
 
 
         getAvailableDocsUseCase(povId, latLng, true).onEach { when (it.status) {
-            Status.SUCCESS -> _availableDocList.postValue(it.data)
+            Status.SUCCESS -> synchronized(networkLoaded) {
+                networkLoaded.set(true)
+                _availableDocList.postValue(it.data)
+            }
             Status.ERROR -> _exception.postValue(it.message ?: R.string.server_error)
             Status.LOADING -> _loaded.postValue(Unit)
         } }
