@@ -136,6 +136,8 @@ class VisitJobTest : AppTest() {
         s3.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
         val key = s3.listObjects(prefs.bucketName, prefs.getBasePath()).objectSummaries.map { it.key }.filter { it.endsWith("__order-sheet.pdf") }.max()
         assertEquals(sheet.readText(), s3.getObject(prefs.bucketName, key).objectContent.reader().readText())
+        // The report sent after the upload keeps what the form set: the visit was not met.
+        assertEquals(false, newestVisitOfRep("is_pov_met")["is_pov_met"])
     }
 
     /** J9: at a pharmacy, the competitor feedback entered for each product goes with the report. */
