@@ -25,6 +25,7 @@ import com.mitebex.pharmawrk.fragments.NavigateNextBottomSheetFragment
 import com.mitebex.pharmawrk.idleUntil
 import com.mitebex.pharmawrk.layOut
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -80,6 +81,11 @@ class PovJobTest : AppTest() {
         assertEquals("Pharmacy", pharmacy.findViewById<TextView>(R.id.create_pov_label).text.toString())
         pharmacy.findViewById<TextView>(R.id.create_pov_name).text = "WellCare Chemists"
         pharmacy.findViewById<TextView>(R.id.create_pov_email).text = "orders@wellcare.example"
+        // An address typed by hand has no map location: the form asks for one and stays open.
+        pharmacy.findViewById<TextView>(R.id.create_pov_address).text = "14 Market Road"
+        pharmacy.findViewById<View>(R.id.create_pov_submit).performClick()
+        assertEquals("Please select the address on the map", toast())
+        assertFalse(pharmacy.isFinishing)
         pharmacy.findViewById<View>(R.id.create_pov_address).performClick()
         pickOnMap(pharmacy, LatLng(12.9300, 77.5900))
         pharmacy.findViewById<View>(R.id.create_pov_submit).performClick()
