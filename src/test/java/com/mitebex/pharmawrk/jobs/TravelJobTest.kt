@@ -27,6 +27,10 @@ class TravelJobTest : AppTest() {
         val form = page(intent) { it is TravelRequestFormFragment }
         form.findViewById<Spinner>(R.id.spinner_travel_type).setSelection(5)
         assertTrue(idleUntil { form.findViewById<TextView>(R.id.travel_type).text.toString() == "AIRWAYS" })
+        // An amount that is not a number is refused with a message, and the form stays usable.
+        form.findViewById<TextView>(R.id.amount).text = "1,500"
+        form.findViewById<View>(R.id.submit).performClick()
+        assertEquals("Enter a valid amount", toast())
         form.findViewById<TextView>(R.id.amount).text = "1500"
         form.findViewById<TextView>(R.id.description).text = "Cardiology conference in Delhi"
         form.findViewById<View>(R.id.submit).performClick()
