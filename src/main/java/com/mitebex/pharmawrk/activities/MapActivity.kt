@@ -114,8 +114,7 @@ class MapActivity : PharmawrkActivity() , OnMapReadyCallback {
                 }
                 val lat = p0?.position!!.latitude
                 val lng = p0.position.longitude
-                val mysot = LatLng(lat, lng)
-                drawMarker(mysot)
+                drawMarker(LatLng(lat, lng))
             }
         })
 
@@ -154,9 +153,9 @@ class MapActivity : PharmawrkActivity() , OnMapReadyCallback {
                 if (currenMarker != null) {
                     currenMarker?.remove()
                 }
-                val ltnln = LatLng(location.latitude, location.longitude)
-                drawMarker(ltnln)
-                mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(ltnln, 12F))
+                val currentLatLng = LatLng(location.latitude, location.longitude)
+                drawMarker(currentLatLng)
+                mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 12F))
             }
         }
     }
@@ -166,10 +165,10 @@ class MapActivity : PharmawrkActivity() , OnMapReadyCallback {
      * records the pick.
      */
     fun drawMarker(latLng: LatLng){
-        val g1mark = MarkerOptions().position(latLng).title(getAdress(latLng.latitude, latLng.longitude)).draggable(true)
+        val markerOptions = MarkerOptions().position(latLng).title(getAdress(latLng.latitude, latLng.longitude)).draggable(true)
         mMap?.animateCamera(CameraUpdateFactory.newLatLng(latLng))
         mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12F))
-        currenMarker = mMap?.addMarker(g1mark)
+        currenMarker = mMap?.addMarker(markerOptions)
         currenMarker?.showInfoWindow()
     }
 

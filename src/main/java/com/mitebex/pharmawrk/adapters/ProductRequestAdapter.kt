@@ -95,8 +95,8 @@ class ProductRequestAdapter(
      */
     private fun getTime(date: Date): String {
 
-        val QueryFormat = SimpleDateFormat("hh:mm aa",Locale.getDefault())
-        var formattedTime = QueryFormat.format(date)
+        val timeFormat = SimpleDateFormat("hh:mm aa",Locale.getDefault())
+        var formattedTime = timeFormat.format(date)
 
 
         return formattedTime

@@ -313,9 +313,8 @@ class ProductOrderFormFragment : Fragment() {
      * the array matches.
      */
     private fun getCountryDialCode(): String? {
-        val contextContext = context
         val telephonyMgr =
-            contextContext?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            context?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // The SIM country ISO is uppercased with Locale.ROOT so the match against the array does
         // not depend on the device locale.
         val sim = telephonyMgr.simCountryIso.uppercase(Locale.ROOT)

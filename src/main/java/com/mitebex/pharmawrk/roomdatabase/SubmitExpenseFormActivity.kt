@@ -305,7 +305,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
 
     private fun submitExpense() {
 
-        val satsfd =
+        val expenseInput =
             CreateExpenseReimbursementPlanInput.builder().user_id(SharedPreferenceManager(this).getMedRepId().toString())
                 .organization_id("${SharedPreferenceManager(this).getOrganizationID()}").territory_patches_to_visit(
                     ExpansePatchesAdapter.expenseCheckedPatches
@@ -314,9 +314,8 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
                 ).build()
 
 
-        val addVisitPlanInputMutation = satsfd
         val appSyncFactory = AppSyncFactory(this)
-        appSyncFactory.createExpenseReimbursementMutation(addVisitPlanInputMutation, expenseCallback)
+        appSyncFactory.createExpenseReimbursementMutation(expenseInput, expenseCallback)
         // The button stays disabled while the mutation is in flight, which prevents duplicate
         // submissions. Both callback paths enable it again.
         binding.submit.isEnabled = false
