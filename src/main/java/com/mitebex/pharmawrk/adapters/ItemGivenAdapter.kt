@@ -33,15 +33,15 @@ class ItemGivenAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemGivenViewHolder, position: Int) {
-        val wrk = itemGivenList[position]
+        val itemGiven = itemGivenList[position]
 
         // Each branch sets the name, the quantity and the icon. Setting types not listed here
         // leave the row's views untouched.
-        when (wrk.settingType) {
+        when (itemGiven.settingType) {
             SettingTypeEnum.CAMPAIGN_TAGGING -> {
                 holder.binding.apply {
-                    itemGivenName.text = wrk.giftName
-                    quantity.text = wrk.giftCount.toString()
+                    itemGivenName.text = itemGiven.giftName
+                    quantity.text = itemGiven.giftCount.toString()
                     // Puts the icon at the left of the name; the zeros mean no drawable on the
                     // other three sides.
                     itemGivenName.setCompoundDrawablesWithIntrinsicBounds(
@@ -54,8 +54,8 @@ class ItemGivenAdapter(
             }
             SettingTypeEnum.FLYERS -> {
                 holder.binding.apply {
-                    itemGivenName.text = wrk.leaveBehindName
-                    quantity.text = wrk.leaveBehindCount.toString()
+                    itemGivenName.text = itemGiven.leaveBehindName
+                    quantity.text = itemGiven.leaveBehindCount.toString()
                     itemGivenName.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_leave_behind,
                         0,
@@ -68,7 +68,7 @@ class ItemGivenAdapter(
             SettingTypeEnum.SAMPLES -> {
                 holder.binding.apply {
                     itemGivenName.text = "Sample Given"
-                    quantity.text = wrk.sampleCount.toString()
+                    quantity.text = itemGiven.sampleCount.toString()
                     itemGivenName.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_sample,
                         0,
@@ -81,7 +81,7 @@ class ItemGivenAdapter(
                 holder.binding.apply {
                     itemGivenName.text = "CME"
                     // For CME, the topic is shown in the quantity column.
-                    quantity.text = wrk.cmeTopic.toString()
+                    quantity.text = itemGiven.cmeTopic.toString()
                     itemGivenName.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_calendar,
                         0,
@@ -95,7 +95,7 @@ class ItemGivenAdapter(
             SettingTypeEnum.POV_CATEGORY -> {
                 holder.binding.apply {
                     itemGivenName.text = "Doctor Conversion"
-                    quantity.text = wrk.povConversion.toString()
+                    quantity.text = itemGiven.povConversion.toString()
                     itemGivenName.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_doctor_qualification,
                         0,
@@ -107,7 +107,7 @@ class ItemGivenAdapter(
             SettingTypeEnum.POV_FEEDBACK -> {
                 holder.binding.apply {
                     itemGivenName.text = "Doctor Conversion"
-                    quantity.text = wrk.povConversion.toString()
+                    quantity.text = itemGiven.povConversion.toString()
                     itemGivenName.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_doctor_qualification,
                         0,

@@ -30,7 +30,7 @@ import type.UserTypeEnum
  */
 class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
     RecyclerView.Adapter<MyReporteeAdapter.ReporteesViewHolder>() {
-    private lateinit var territoriesList: List<ListHierarchyBasedUsersQuery.Item>
+    private lateinit var reporteeList: List<ListHierarchyBasedUsersQuery.Item>
     private val checkMap = HashMap<String, Boolean>()
 
     inner class ReporteesViewHolder(val binding: ItemTerritoriesBinding) :
@@ -48,7 +48,7 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
     }
 
     override fun onBindViewHolder(holder: ReporteesViewHolder, position: Int) {
-        val item = territoriesList[position]
+        val item = reporteeList[position]
         val context = holder.itemView.context
         // Each bind marks the row collapsed in checkMap, so a freshly bound row opens on its next
         // click.
@@ -124,7 +124,7 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
             // The entry is always present because bind writes it. True means open, so a row marked
             // false opens.
             val isExpanded = !checkMap[item.user_id()]!!
-            val toggleLayoutActionBar = toggleLayout(isExpanded, holder.binding.tpLl)
+            val isExpandedNow = toggleLayout(isExpanded, holder.binding.tpLl)
             if (isExpanded) {
 
                 // The plan arrives through a callback, so the layout is already expanding before
@@ -152,17 +152,17 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
 
             }
             // Stores the new state so the next click reverses it.
-            checkMap[item.user_id()] = toggleLayoutActionBar
+            checkMap[item.user_id()] = isExpandedNow
         }
     }
 
     override fun getItemCount(): Int {
         // Before the first update() the list is unset, and the adapter reports zero rows.
-        return if (::territoriesList.isInitialized) territoriesList.size else 0
+        return if (::reporteeList.isInitialized) reporteeList.size else 0
     }
 
     fun update(list: ArrayList<ListHierarchyBasedUsersQuery.Item>) {
-        territoriesList = list
+        reporteeList = list
         // Whole-list refresh; every rebound row is marked collapsed again in checkMap.
         notifyDataSetChanged()
     }

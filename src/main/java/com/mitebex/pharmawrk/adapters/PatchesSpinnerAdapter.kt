@@ -21,7 +21,7 @@ import type.TerritoryPatchToBeVisitedInput
  * Binds one checkbox row per territory patch. A row starts checked when its patch name appears in
  * either half-month plan held by CurrentMonthTourPlanFragment.
  */
-class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<TerritoryPatchToBeVisitedInput>, private val activityType: String) :
+class PatchesSpinnerAdapter(val context: Context, private var patchList: List<TerritoryPatchToBeVisitedInput>, private val activityType: String) :
     RecyclerView.Adapter<PatchesSpinnerAdapter.PatchesViewHolder>() {
 
     /**
@@ -41,7 +41,7 @@ class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<
     override fun onBindViewHolder(holder: PatchesViewHolder, position: Int) {
 
         holder.setIsRecyclable(true)
-        var item = catalogList[position]
+        var item = patchList[position]
         holder.binding.checkbox.setOnCheckedChangeListener(null)
         holder.binding.checkbox.isChecked = checkedPatches.contains(item)
 
@@ -80,12 +80,12 @@ class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<
                 if (isChecked) {
                     holder.binding.checkbox.isChecked = true
                     // Uses the position captured when this row was bound.
-                    if (!checkedPatches.contains(catalogList[position])) {
-                        checkedPatches.add(catalogList[position])
+                    if (!checkedPatches.contains(patchList[position])) {
+                        checkedPatches.add(patchList[position])
                     }
 
                 } else {
-                    checkedPatches.remove(catalogList[position])
+                    checkedPatches.remove(patchList[position])
                 }
             }
 
@@ -95,7 +95,7 @@ class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<
     }
 
     override fun getItemCount(): Int {
-        return catalogList.size
+        return patchList.size
     }
 
     /**

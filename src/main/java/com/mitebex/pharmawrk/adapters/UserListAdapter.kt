@@ -14,7 +14,7 @@ class UserListAdapter() :
     /**
      * Holds the user list and stays uninitialised until update is called.
      */
-    private lateinit var countryName: List<ListAllUsersUnderRepresentativesManagerQuery.ListAllUsersUnderRepresentativesManager>
+    private lateinit var userList: List<ListAllUsersUnderRepresentativesManagerQuery.ListAllUsersUnderRepresentativesManager>
     /**
      * Checked rows, keyed by adapter position. Each value is that user's designation name, so two
      * checked users can add the same string.
@@ -27,7 +27,7 @@ class UserListAdapter() :
     }
 
     override fun onBindViewHolder(holder: UsersViewHolder, position: Int) {
-        val user = countryName[position]
+        val user = userList[position]
         holder.binding.apply {
             accompaniedByCheckbox.visibility = View.VISIBLE
             specializationName.text = user.designation_name()
@@ -47,8 +47,8 @@ class UserListAdapter() :
 
     override fun getItemCount(): Int {
         // Before update has run, this returns 0, so the uninitialised list is never read.
-        if(::countryName.isInitialized){
-            return countryName.size
+        if(::userList.isInitialized){
+            return userList.size
         }
         return 0
     }
@@ -57,7 +57,7 @@ class UserListAdapter() :
         RecyclerView.ViewHolder(binding.root) {}
 
     fun update(usersList: List<ListAllUsersUnderRepresentativesManagerQuery.ListAllUsersUnderRepresentativesManager>) {
-        countryName = usersList
+        userList = usersList
         // checkMap is cleared here, since its positions refer to the previous list.
         checkMap.clear()
         notifyDataSetChanged()

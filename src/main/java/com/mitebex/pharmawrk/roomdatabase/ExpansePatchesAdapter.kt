@@ -11,7 +11,7 @@ import type.TerritoryPatchToBeVisitedInput
  * Shows one checkbox per patch, labelled with its patch_name. Checking a box adds that patch to
  * the shared expenseCheckedPatches list.
  */
-class ExpansePatchesAdapter(val context:Context, private var catalogList: List<TerritoryPatchToBeVisitedInput>):
+class ExpansePatchesAdapter(val context:Context, private var patches: List<TerritoryPatchToBeVisitedInput>):
     RecyclerView.Adapter<ExpansePatchesAdapter.PatchesViewHolder>() {
 
     /**
@@ -30,23 +30,23 @@ class ExpansePatchesAdapter(val context:Context, private var catalogList: List<T
 
     override fun onBindViewHolder(holder: PatchesViewHolder, position: Int) {
         holder.setIsRecyclable(true)
-        val catalogItem = catalogList[position]
-        holder.binding.checkbox.text = catalogItem.patch_name()
+        val patch = patches[position]
+        holder.binding.checkbox.text = patch.patch_name()
         holder.binding.checkbox.setOnCheckedChangeListener(null)
-        holder.binding.checkbox.isChecked = expenseCheckedPatches.contains(catalogItem)
+        holder.binding.checkbox.isChecked = expenseCheckedPatches.contains(patch)
         // A check adds the patch once, and unchecking removes it.
         holder.binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 holder.binding.checkbox.isChecked = true
-                if (!expenseCheckedPatches.contains(catalogItem)) expenseCheckedPatches.add(catalogItem)
+                if (!expenseCheckedPatches.contains(patch)) expenseCheckedPatches.add(patch)
             } else {
-                expenseCheckedPatches.remove(catalogItem)
+                expenseCheckedPatches.remove(patch)
             }
         }
     }
 
     override fun getItemCount(): Int {
-        return catalogList.size
+        return patches.size
     }
 
     inner class PatchesViewHolder(val binding: ItemCatalogCheckboxBinding) :
