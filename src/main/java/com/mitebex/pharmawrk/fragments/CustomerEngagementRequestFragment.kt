@@ -34,8 +34,8 @@ import type.POVTypeEnum
 class CustomerEngagementRequestFragment: Fragment() {
 
     private var binding: FragmentCustomerEngagementRequestFormBinding? = null
-    private var pharmacyList = mutableListOf<ListAllPOVsOfOrganizationQuery.ListAllPOVsOfOrganization>()
-    var pharmacyMessage: String = ""
+    private var doctorList = mutableListOf<ListAllPOVsOfOrganizationQuery.ListAllPOVsOfOrganization>()
+    var doctorListMessage: String = ""
     private var doctorId = ""
 
     private val listAllPOVsOrganizationCallback = object : GraphQLCall.Callback<ListAllPOVsOfOrganizationQuery.Data>() {
@@ -46,29 +46,29 @@ class CustomerEngagementRequestFragment: Fragment() {
             ThreadUtils.runOnUiThread {
                 Log.v("success", response.data().toString())
                 // The list is cleared before the error check. A failed or empty reply leaves it
-                // empty, and the dialog then shows pharmacyMessage instead.
-                pharmacyList.clear()
+                // empty, and the dialog then shows doctorListMessage instead.
+                doctorList.clear()
                 if (response.hasErrors()) {
-                    pharmacyMessage = response.errors()[0].message().toString()
+                    doctorListMessage = response.errors()[0].message().toString()
 
                 } else {
                     // A null and an empty result are treated alike, and both show the same
                     // fallback message.
                     if (response.data()?.ListAllPOVsOfOrganization().isNullOrEmpty() ||
                         response.data()?.ListAllPOVsOfOrganization() == null) {
-                        pharmacyMessage = "No data available"
+                        doctorListMessage = "No data available"
 
                     } else {
                         if (response.data()?.ListAllPOVsOfOrganization() != null) {
 
-                            pharmacyList.clear()
+                            doctorList.clear()
 
                             if (response.data()?.ListAllPOVsOfOrganization() != null) {
 
                                 for (i in 0 until response.data()?.ListAllPOVsOfOrganization()!!.size) {
                                     // Each pass assigns the same thing, so the field ends up
                                     // holding a new mutable copy of the server list.
-                                    pharmacyList =
+                                    doctorList =
                                         response.data()?.ListAllPOVsOfOrganization()!!.toMutableList()
                                 }
                             }
@@ -126,12 +126,12 @@ class CustomerEngagementRequestFragment: Fragment() {
 
         // The doctor list is requested as soon as the view exists. If the dialog opens before the
         // reply arrives, it shows the fallback message.
-        pharmacistList()
+        loadDoctorList()
         attachClickListener()
     }
 
-    private fun pharmacistList() {
-        // This asks for DOCTOR entries of the stored organisation, whatever the field names say.
+    private fun loadDoctorList() {
+        // This asks for DOCTOR entries of the stored organisation.
         val input = ListAllPOVsOfOrganizationInput.builder()
             .organization_id(SharedPreferenceManager(requireContext()).getOrganizationID().toString())
             .pov_type(POVTypeEnum.DOCTOR)
@@ -139,7 +139,7 @@ class CustomerEngagementRequestFragment: Fragment() {
         AppSyncFactory(requireContext()).getAllPOVsOfOrganizationQuery(input, listAllPOVsOrganizationCallback)
     }
 
-    private fun showPharmacyDialog() {
+    private fun showDoctorDialog() {
         val dialog = Dialog(requireContext())
         val popupLayoutBinding: SpecializationLayoutBinding? = SpecializationLayoutBinding.inflate(LayoutInflater.from(requireContext()))
 
@@ -149,19 +149,19 @@ class CustomerEngagementRequestFragment: Fragment() {
         dialog.window!!.setGravity(Gravity.CENTER)
 
         //SET DATA FROM SERVER TO ADAPTER AND SHOW IN POPUP WINDOW
-        if (pharmacyList.size <= 0) {
+        if (doctorList.size <= 0) {
             flipVisibility(popupLayoutBinding.emptyView, true)
             // The fallback is used when no reply has set a message yet.
-            if (pharmacyMessage.isEmpty()) pharmacyMessage = "No data available"
-            popupLayoutBinding.emptyView.text = pharmacyMessage
+            if (doctorListMessage.isEmpty()) doctorListMessage = "No data available"
+            popupLayoutBinding.emptyView.text = doctorListMessage
         } else {
-            specializationRv.adapter = PharmacistAdapter(requireContext(), pharmacyList)
-            // The position indexes pharmacyList, the same list the adapter was given, so the two
+            specializationRv.adapter = PharmacistAdapter(requireContext(), doctorList)
+            // The position indexes doctorList, the same list the adapter was given, so the two
             // stay aligned.
             specializationRv.setOnItemClickListener { _, _, position, _ ->
-                binding?.doctorName?.setText(pharmacyList[position].pov_name())
+                binding?.doctorName?.setText(doctorList[position].pov_name())
                 // The chosen id is kept for the mutation's pov_id.
-                doctorId = pharmacyList[position].pov_id()
+                doctorId = doctorList[position].pov_id()
                 dialog.dismiss()
             }
         }
@@ -232,7 +232,7 @@ class CustomerEngagementRequestFragment: Fragment() {
 
         binding?.doctorName?.setOnClickListener {
 
-            showPharmacyDialog()
+            showDoctorDialog()
         }
 
         binding?.submit?.setOnClickListener {
