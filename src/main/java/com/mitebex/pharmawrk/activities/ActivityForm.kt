@@ -103,7 +103,7 @@ class ActivityForm : PharmawrkActivity() {
     private var specialization = ""
     private var msg = ""
     private var msg2 = ""
-    private var userIdList = listOf<String>()
+    private var accompaniedDesignations = listOf<String>()
 
     private var logStatus: LogStatusEnum? = LogStatusEnum.COMPLETED
     private var catalogDetails = ArrayList<PromotedCatalogsInput>()
@@ -398,12 +398,12 @@ class ActivityForm : PharmawrkActivity() {
             adapter.update(userList)
 
             customView.confirmButton.setOnClickListener {
-                userIdList = adapter.getChecked()
-                if (userIdList.isNotEmpty()) {
+                accompaniedDesignations = adapter.getChecked()
+                if (accompaniedDesignations.isNotEmpty()) {
                     // Joins the checked ids with ", ". For example, ["a", "b"] becomes "a, b". An
                     // empty selection leaves the field unchanged.
                     var list = ""
-                    userIdList.forEach { str ->
+                    accompaniedDesignations.forEach { str ->
                         list = if (list == "") str else "$list, $str"
                     }
                     binding.accompaniedBy.setText(list)
@@ -839,8 +839,8 @@ class ActivityForm : PharmawrkActivity() {
             inputSubmitVisitReport.is_pov_met(false)
         }
 
-        if (userIdList.isNotEmpty()) // if this is true then this mean that the rep has accompanied, we should also pass this info in request
-            inputSubmitVisitReport.accompanied_user_designation_name(userIdList)
+        if (accompaniedDesignations.isNotEmpty()) // if this is true then this mean that the rep has accompanied, we should also pass this info in request
+            inputSubmitVisitReport.accompanied_user_designation_name(accompaniedDesignations)
 
         when (povTypeEnum) {
             POVTypeEnum.PHARMACIST -> {
@@ -1113,8 +1113,8 @@ class ActivityForm : PharmawrkActivity() {
             inputSubmitPendingLog.items_given_list(ChildRecyclerViewAdapter.settingArray.toList()
                 .map { it.second })
 
-        if (userIdList.isNotEmpty()) // if this is true then this mean that the rep has accompanied, we should also pass this info in request
-            inputSubmitPendingLog.accompanied_user_designation_name(userIdList)
+        if (accompaniedDesignations.isNotEmpty()) // if this is true then this mean that the rep has accompanied, we should also pass this info in request
+            inputSubmitPendingLog.accompanied_user_designation_name(accompaniedDesignations)
 
         AppSyncFactory(this).submitPendingLogMutation(
             inputSubmitPendingLog.build(),

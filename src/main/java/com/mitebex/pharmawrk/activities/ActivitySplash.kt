@@ -91,20 +91,20 @@ class ActivitySplash : PharmawrkActivity()
                 this@ActivitySplash.let {
                     response.data()?.GetCurrentUserDetails()?.let { currentUserDetails ->
 
-                        var productCategoryMap = HashSet<String>()
-                        val productCategoryList = currentUserDetails.cme_stage_names()
-                        if (productCategoryList != null && productCategoryList.isNotEmpty()) {
+                        var cmeStageNames = HashSet<String>()
+                        val cmeStages = currentUserDetails.cme_stage_names()
+                        if (cmeStages != null && cmeStages.isNotEmpty()) {
 
-                            for (i in 0 until productCategoryList.size) {
-                                productCategoryMap.add("${productCategoryList[i].cme_stage_name()}")
+                            for (i in 0 until cmeStages.size) {
+                                cmeStageNames.add("${cmeStages[i].cme_stage_name()}")
                             }
                         }
 
-                        var productCodeMap = HashSet<String>()
+                        var povFilters = HashSet<String>()
 
                         currentUserDetails.pov_filter_by()?.let {
-                            for (productCode in it) {
-                                productCodeMap.add(productCode)
+                            for (povFilter in it) {
+                                povFilters.add(povFilter)
                             }
                         }
 
@@ -126,12 +126,12 @@ class ActivitySplash : PharmawrkActivity()
                             currentUserDetails.target(),
                             currentUserDetails.user_name() as String,
                             currentUserDetails.user_type(),
-                            productCategoryMap,
+                            cmeStageNames,
                             currentUserDetails.product_mapping(),
                             currentUserDetails.designation_name(),
                             currentUserDetails.visit_log_distance()?.toFloat() ?: SharedPreferenceManager(it).visitLogDistance,
                             currentUserDetails.unseen_notifications_count(),
-                            productCodeMap)
+                            povFilters)
                     }
                 }
 

@@ -147,29 +147,29 @@ class PreviousMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetO
 
     override fun onFirstHalfClick(position: Int) {
         // Position indexes the same list instance the current adapter was built from.
-        val singlefh = previousMonthPlanList[position]
+        val planDescription = previousMonthPlanList[position]
         // The selected half is handed over through the static field on
         // CurrentMonthTourPlanFragment, set before UpdatePlanActivity starts.
         CurrentMonthTourPlanFragment.particularFirstHalfCurrentMonthPlan =
             previousMonthPlanList[position].plan_period()?.first_half()
         val intent = Intent(requireContext(), UpdatePlanActivity::class.java)
-        intent.putExtra("day", singlefh.plan_period()?.first_half()?.plan_day())
-        intent.putExtra("date", singlefh.plan_period()?.first_half()?.plan_date())
+        intent.putExtra("day", planDescription.plan_period()?.first_half()?.plan_day())
+        intent.putExtra("date", planDescription.plan_period()?.first_half()?.plan_date())
         intent.putExtra("dayType", "FIRST HALF")
         intent.putExtra("containerId", containerId)
-        intent.putExtra("workType", "${singlefh.plan_period()?.first_half()?.work_type()}")
+        intent.putExtra("workType", "${planDescription.plan_period()?.first_half()?.work_type()}")
         // "PREVIOUS" tells UpdatePlanActivity which month the containerId belongs to.
         intent.putExtra("monthType", "PREVIOUS")
         startActivity(intent)
     }
 
     override fun onSecondHalfClick(position: Int) {
-        val singlefh = previousMonthPlanList[position]
+        val planDescription = previousMonthPlanList[position]
         CurrentMonthTourPlanFragment.particularSecondHalfCurrentMonthPlan =
             previousMonthPlanList[position].plan_period()?.second_half()
         val intent = Intent(requireContext(), UpdatePlanActivity::class.java)
-        intent.putExtra("day", singlefh.plan_period()?.second_half()?.plan_day())
-        intent.putExtra("date", singlefh.plan_period()?.second_half()?.plan_date())
+        intent.putExtra("day", planDescription.plan_period()?.second_half()?.plan_day())
+        intent.putExtra("date", planDescription.plan_period()?.second_half()?.plan_date())
         intent.putExtra("dayType", "SECOND HALF")
         intent.putExtra("containerId", containerId)
         intent.putExtra("monthType", "PREVIOUS")
