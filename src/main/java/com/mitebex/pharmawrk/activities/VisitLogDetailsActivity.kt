@@ -9,8 +9,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.amazonaws.amplify.generated.graphql.ListAllVisitLogsOfPOVQuery
-import com.amazonaws.amplify.generated.graphql.ListVisitReportOfUserQuery
 import com.mitebex.pharmawrk.R
 import com.mitebex.pharmawrk.activities.blueprint.PharmawrkActivity
 import com.mitebex.pharmawrk.adapters.ItemGivenAdapter
@@ -79,9 +77,7 @@ class VisitLogDetailsActivity : PharmawrkActivity() {
                 for (i in 0 until visitDetail.promotedProduct.size) {
                     val layoutPromotedDrug = findViewById<LinearLayout>(R.id.promoted_drugs_linear_layout)
                     val textviewPromotedProduct = TextView(this)
-                    // The elements must be ListAllVisitLogsOfPOVQuery.Pov_promoted_drug. Any other
-                    // element type throws ClassCastException here.
-                    textviewPromotedProduct.setText((visitDetail.promotedProduct[i] as ListAllVisitLogsOfPOVQuery.Pov_promoted_drug).catalog_name())
+                    textviewPromotedProduct.setText(visitDetail.promotedProduct[i].catalog_name())
                     // Padding and margins are raw pixels, not dp, so the chip spacing varies with
                     // screen density.
                     textviewPromotedProduct.setPadding(20, 20, 20, 20)
@@ -100,7 +96,7 @@ class VisitLogDetailsActivity : PharmawrkActivity() {
                         // One list is shared by every chip. It is emptied and refilled on each
                         // tap, and the dialog's adapter is given this same list object.
                         givenItem.clear()
-                        productName = (visitDetail.promotedProduct[i] as ListAllVisitLogsOfPOVQuery.Pov_promoted_drug).catalog_name()
+                        productName = visitDetail.promotedProduct[i].catalog_name()
                         // A null itemGiven list opens no dialog at all. An empty list opens one
                         // with no rows.
                         if (visitDetail.itemGiven != null) {
@@ -108,8 +104,8 @@ class VisitLogDetailsActivity : PharmawrkActivity() {
                                 // An item belongs to a chip only when its product_name equals the
                                 // chip's text, which is the catalog_name. Any difference in case
                                 // or spacing drops the item.
-                                if (textviewPromotedProduct.text.toString() == (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).product_name()) {
-                                    givenItem.add(ItemGivenListItem((visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).product_id(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).product_name(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).setting_id(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).setting_type(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).gift_name(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).gift_count(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).leave_behind_name(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).leave_behind_count(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).cme_topic(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).pov_conversion(), (visitDetail.itemGiven[j] as ListAllVisitLogsOfPOVQuery.Items_given_list).sample_count()))
+                                if (textviewPromotedProduct.text.toString() == visitDetail.itemGiven[j].product_name()) {
+                                    givenItem.add(ItemGivenListItem(visitDetail.itemGiven[j].product_id(), visitDetail.itemGiven[j].product_name(), visitDetail.itemGiven[j].setting_id(), visitDetail.itemGiven[j].setting_type(), visitDetail.itemGiven[j].gift_name(), visitDetail.itemGiven[j].gift_count(), visitDetail.itemGiven[j].leave_behind_name(), visitDetail.itemGiven[j].leave_behind_count(), visitDetail.itemGiven[j].cme_topic(), visitDetail.itemGiven[j].pov_conversion(), visitDetail.itemGiven[j].sample_count()))
                                 }
                             }
                             itemGivenDialog(productName, givenItem)
@@ -155,9 +151,7 @@ class VisitLogDetailsActivity : PharmawrkActivity() {
                 for (i in 0 until visitDetail.promotedProduct!!.size) {
                     val layoutPromotedDrug = findViewById<LinearLayout>(R.id.promoted_drugs_linear_layout)
                     val textviewPromotedProduct = TextView(this)
-                    // The elements must be ListVisitReportOfUserQuery.Pov_promoted_drug. Any other
-                    // element type throws ClassCastException here.
-                    textviewPromotedProduct.setText((visitDetail.promotedProduct!![i] as ListVisitReportOfUserQuery.Pov_promoted_drug).catalog_name())
+                    textviewPromotedProduct.setText(visitDetail.promotedProduct!![i].catalog_name())
                     textviewPromotedProduct.setPadding(20, 20, 20, 20)
                     textviewPromotedProduct.setBackgroundResource(R.drawable.tab_white_background)
                     textviewPromotedProduct.setTextColor(resources.getColor(R.color.white))
@@ -170,13 +164,13 @@ class VisitLogDetailsActivity : PharmawrkActivity() {
                     }
                     textviewPromotedProduct.setOnClickListener {
                         givenItem.clear()
-                        productName = (visitDetail.promotedProduct!![i] as ListVisitReportOfUserQuery.Pov_promoted_drug).catalog_name()
+                        productName = visitDetail.promotedProduct!![i].catalog_name()
                         if (visitDetail.itemGiven != null) {
                             for (j in 0 until visitDetail.itemGiven!!.size) {
                                 // The match rule is the same as in setVisitDetailsLogValue:
                                 // product_name must equal the chip text exactly.
-                                if (textviewPromotedProduct.text.toString() == (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).product_name()) {
-                                    givenItem.add(ItemGivenListItem((visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).product_id(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).product_name(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).setting_id(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).setting_type(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).gift_name(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).gift_count(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).leave_behind_name(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).leave_behind_count(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).cme_topic(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).pov_conversion(), (visitDetail.itemGiven!![j] as ListVisitReportOfUserQuery.Items_given_list).sample_count()))
+                                if (textviewPromotedProduct.text.toString() == visitDetail.itemGiven!![j].product_name()) {
+                                    givenItem.add(ItemGivenListItem(visitDetail.itemGiven!![j].product_id(), visitDetail.itemGiven!![j].product_name(), visitDetail.itemGiven!![j].setting_id(), visitDetail.itemGiven!![j].setting_type(), visitDetail.itemGiven!![j].gift_name(), visitDetail.itemGiven!![j].gift_count(), visitDetail.itemGiven!![j].leave_behind_name(), visitDetail.itemGiven!![j].leave_behind_count(), visitDetail.itemGiven!![j].cme_topic(), visitDetail.itemGiven!![j].pov_conversion(), visitDetail.itemGiven!![j].sample_count()))
                                 }
                             }
                             itemGivenDialog(productName, givenItem)
