@@ -243,7 +243,7 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
                 // The field is pointed at the new selection, so any list held elsewhere is left as
                 // it is.
                 s3CatalogFiles =
-                    adapter.getSelected() as MutableList<ListCatalogsForUserQuery.Catalog_s3_files_list>
+                    adapter.getSelected()
                 val listOfFiles = mutableListOf<File>()
                 s3CatalogFiles.forEach {
                     // Shared files are looked up by file_name in the same Cabinet directory the
@@ -263,7 +263,7 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
                 // extras.
                 promotedList = mutableListOf<CatalogItem>()
                 s3CatalogFiles =
-                    adapter.getSelected() as MutableList<ListCatalogsForUserQuery.Catalog_s3_files_list>
+                    adapter.getSelected()
                 promotedList = adapter.getCatalogList() as MutableList<CatalogItem>
                 val intent = Intent(this, ActivityCabinet::class.java)
                 intent.putExtra("address", address)

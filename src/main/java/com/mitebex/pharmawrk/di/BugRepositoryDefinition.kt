@@ -14,5 +14,5 @@ internal val BugRepositoryDefinition: Function2<
     com.mitebex.pharmawrk.data.repository.BugRepositoryImpl(
         scope.get(retrofit2.Retrofit::class, null, null),
         scope.get(com.mitebex.pharmawrk.core.SharedPreferenceManager::class, null, null),
-    ) as com.mitebex.pharmawrk.domain.repository.BugRepository
+    )
 }

@@ -13,5 +13,5 @@ internal val CatalogRepositoryDefinition: Function2<
         ->
     com.mitebex.pharmawrk.data.repository.CatalogRepositoryImpl(
         scope.get(com.mitebex.pharmawrk.core.AppDatabase::class, null, null),
-    ) as com.mitebex.pharmawrk.domain.repository.CatalogRepository
+    )
 }

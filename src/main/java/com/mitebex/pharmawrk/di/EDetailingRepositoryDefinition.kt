@@ -14,5 +14,5 @@ internal val EDetailingRepositoryDefinition: Function2<
         ->
     com.mitebex.pharmawrk.data.repository.EDetailingRepositoryImpl(
         scope.get(com.mitebex.pharmawrk.core.AppDatabase::class, null, null),
-    ) as com.mitebex.pharmawrk.domain.repository.EDetailingRepository
+    )
 }

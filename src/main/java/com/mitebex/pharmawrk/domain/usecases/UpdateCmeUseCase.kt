@@ -1,6 +1,5 @@
 package com.mitebex.pharmawrk.domain.usecases
 
-import com.amazonaws.amplify.generated.graphql.UpdateScheduledCMEMutation
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.mitebex.pharmawrk.R
@@ -24,7 +23,7 @@ class UpdateCmeUseCase(private val repository: SettingRepository) {
                 if (!response.hasErrors()) {
                     // Success can carry null when the mutation returns no data or no status
                     // message.
-                    val updateData = (response.data() as UpdateScheduledCMEMutation.Data?)?.UpdateScheduledCME()?.Status_Message()
+                    val updateData = response.data()?.UpdateScheduledCME()?.Status_Message()
                     emit(Resource.success(updateData))
                 } else {
                     // Only the first GraphQL error's message is reported; any others are dropped.
