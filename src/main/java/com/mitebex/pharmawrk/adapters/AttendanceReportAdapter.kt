@@ -30,7 +30,7 @@ class AttendanceReportAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == 0) {
+        return if (viewType == AttendanceReportFragment.AttendanceListItem.TYPE_HEADER) {
             val binding =
                 VisitsIndexItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             IndexViewHolder(binding)
@@ -42,7 +42,7 @@ class AttendanceReportAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == AttendanceReportFragment.AttendanceListItem.TYPE_HEADER) {
             val rv = reportList[position] as AttendanceReportFragment.AttendanceHeaderItem
             (holder as IndexViewHolder).binding.index.text = rv.getHeader()
         } else {

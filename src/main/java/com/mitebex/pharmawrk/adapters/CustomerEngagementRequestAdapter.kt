@@ -44,7 +44,7 @@ class CustomerEngagementRequestAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         // Only 0 selects the header layout. Every other value uses the form report layout.
-        return if (viewType == 0) {
+        return if (viewType == CustomerEngagementRequestReportFragment.CustomerEngagementRequestListItem.CUSTOMER_ENGAGEMENT_TYPE_HEADER) {
             IndexViewHolder(
                 VisitsIndexItemBinding.inflate(
                     LayoutInflater.from(
@@ -64,7 +64,7 @@ class CustomerEngagementRequestAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == CustomerEngagementRequestReportFragment.CustomerEngagementRequestListItem.CUSTOMER_ENGAGEMENT_TYPE_HEADER) {
             holder as IndexViewHolder
             val reportHeaderItem = reportList[position] as CustomerEngagementRequestReportFragment.CustomerEngagementRequestReportHeaderItem
             holder.binding.index.text =

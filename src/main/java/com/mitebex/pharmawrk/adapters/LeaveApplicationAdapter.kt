@@ -39,7 +39,7 @@ class LeaveApplicationAdapter(
         /**
          * Type 0 is a header; any other value gets the leave-row layout.
          */
-        return if (viewType == 0) {
+        return if (viewType == LeaveReportFragment.LeaveListItem.TYPE_HEADER) {
             val binding =
                 VisitsIndexItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             IndexViewHolder(binding)
@@ -53,7 +53,7 @@ class LeaveApplicationAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The casts rely on type 0 always meaning LeaveReportHeaderItem and any other value
         // meaning LeavesReportListItem. A mismatch throws ClassCastException.
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == LeaveReportFragment.LeaveListItem.TYPE_HEADER) {
             (holder as IndexViewHolder).binding.index.text =
                 (reportList[position] as LeaveReportFragment.LeaveReportHeaderItem).getHeader()
         } else {

@@ -106,7 +106,7 @@ class POVVisitAdapter(
         parent: ViewGroup,
         viewType: Int,
     ): RecyclerView.ViewHolder =
-        if (viewType == 0) {
+        if (viewType == FragmentVisitLog.ListItem.TYPE_HEADER) {
             val binding = VisitsIndexItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -126,7 +126,7 @@ class POVVisitAdapter(
 
         // The type from getItemViewType must agree with the item's class, or the casts below throw
         // ClassCastException.
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == FragmentVisitLog.ListItem.TYPE_HEADER) {
             val holderView = holder as IndexViewHolder
             val item = povList[position] as FragmentVisitLog.HeaderItem
             holderView.binding.index.text = item.getHeader()

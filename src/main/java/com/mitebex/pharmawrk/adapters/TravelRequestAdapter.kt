@@ -30,7 +30,7 @@ class TravelRequestAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // View type 0 is a section header, anything else is a travel request row
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == 0) {
+        return if (viewType == TravelRequestReportFragment.TravelRequestListItem.TYPE_HEADER) {
             val binding =
                 VisitsIndexItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             IndexViewHolder(binding)
@@ -42,7 +42,7 @@ class TravelRequestAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == TravelRequestReportFragment.TravelRequestListItem.TYPE_HEADER) {
             // This cast assumes every type-0 item is a TravelRequestReportHeaderItem. Any other
             // type must be a TravelRequestReportListItem, or the cast throws ClassCastException.
             val rv = reportList[position] as TravelRequestReportFragment.TravelRequestReportHeaderItem

@@ -31,7 +31,7 @@ class UserAttendanceAdapter(
 
     // View type 0 is a section header, anything else is an attendance row
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == 0) {
+        return if (viewType == UserAttendanceActivity.AListItem.TYPE_HEADER) {
             val binding =
                 VisitsIndexItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             IndexViewHolder(binding)
@@ -43,7 +43,7 @@ class UserAttendanceAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == UserAttendanceActivity.AListItem.TYPE_HEADER) {
             // This cast assumes every type-0 item is an AttendanceHeaderItem. Any other type must
             // be an AttendanceListItem, or the cast throws ClassCastException.
             val rv = attendanceList[position] as UserAttendanceActivity.AttendanceHeaderItem

@@ -111,7 +111,7 @@ class VisitsAdapter(
     override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-    ): RecyclerView.ViewHolder = if (viewType == 0) {
+    ): RecyclerView.ViewHolder = if (viewType == ListItem.TYPE_HEADER) {
         IndexViewHolder(
                 VisitsIndexItemBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -132,7 +132,7 @@ class VisitsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The type comes from the item itself, so a type 0 item must be a HeaderItem and any other
         // type must be a POVListItem, or these casts throw.
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == ListItem.TYPE_HEADER) {
             with(holder as IndexViewHolder) {
                 binding.index.text = (povList[position] as HeaderItem).getHeader()
             }

@@ -16,6 +16,6 @@ class AttendanceListItem(
      * Always 1, whatever the location, time or status of the entry.
      */
     override val type: Int get() {
-        return 1
+        return TYPE_DATA
     }
 }

@@ -17,7 +17,7 @@ class AttendanceReportListItem(
     val status: ContainerStatusEnum?
 ) : AttendanceReportFragment.AttendanceListItem(), Serializable {
     override val type: Int get() {
-        return 1
+        return TYPE_DATA
     }
 
 }

@@ -18,7 +18,7 @@ class CustomerEngagementRequestReportListItem(
      * not.
      */
     override fun getType(): Int {
-        return 1
+        return CUSTOMER_ENGAGEMENT_TYPE_DATA
     }
 
 }

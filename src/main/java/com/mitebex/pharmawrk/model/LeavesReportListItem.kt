@@ -17,5 +17,5 @@ class LeavesReportListItem(
     /**
      * Every instance returns the constant type tag 1.
      */
-    override val type: Int = 1
+    override val type: Int = TYPE_DATA
 }

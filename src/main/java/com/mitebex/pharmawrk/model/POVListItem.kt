@@ -39,6 +39,6 @@ class POVListItem(
     /**
      * Always 1, whatever the field values are.
      */
-    override val type: Int = 1
+    override val type: Int = TYPE_DATA
 
 }

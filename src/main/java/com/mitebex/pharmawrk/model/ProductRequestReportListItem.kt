@@ -13,5 +13,5 @@ class ProductRequestReportListItem(
     val stockistName : String?,
     val status : ContainerStatusEnum?
 ) : ProductOrderFormReportFragment.ProductRequestListItem(), Serializable {
-    override val type: Int = 1
+    override val type: Int = TYPE_DATA
 }

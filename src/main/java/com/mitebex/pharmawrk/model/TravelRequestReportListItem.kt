@@ -19,6 +19,6 @@ class TravelRequestReportListItem(@get:JvmName("initiatedOnValue") val initiated
      * Always 1, whatever the travel type or status.
      */
     override val type: Int get() {
-        return 1
+        return TYPE_DATA
     }
 }

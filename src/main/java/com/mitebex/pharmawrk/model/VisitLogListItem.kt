@@ -30,6 +30,6 @@ class VisitLogListItem(val name: String,
 {
     // Every visit log item reports type 1.
     override val type: Int get() {
-        return 1
+        return TYPE_DATA
     }
 }
