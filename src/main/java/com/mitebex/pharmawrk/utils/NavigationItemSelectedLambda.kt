@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Ref
  */
 class NavigationItemSelectedLambda(
     val fragmentManager: FragmentManager,
-    val sparseArray: SparseArray<*>,
-    val objectRef: Ref.ObjectRef<*>,
-    val text: String,
-    val booleanRef: Ref.BooleanRef,
-    val liveData: MutableLiveData<*>
+    val graphIdToTagMap: SparseArray<*>,
+    val selectedItemTag: Ref.ObjectRef<*>,
+    val firstFragmentTag: String,
+    val isOnFirstFragment: Ref.BooleanRef,
+    val selectedNavController: MutableLiveData<*>
 ) : BottomNavigationView.OnNavigationItemSelectedListener {
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean =
         handleNavigationItem(
             fragmentManager,
-            sparseArray,
-            objectRef,
-            text,
-            booleanRef,
-            liveData,
+            graphIdToTagMap,
+            selectedItemTag,
+            firstFragmentTag,
+            isOnFirstFragment,
+            selectedNavController,
             item
         )
 }
