@@ -238,21 +238,21 @@ class ParticularPOVReportActivity : PharmawrkActivity() {
      * LinkedHashMap keeps sections in the order their first visit appears in the response. Visits
      * inside a section also keep response order.
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<VisitLogListItem>): HashMap<String, List<VisitLogListItem>> {
+    private fun groupDataIntoHashMap(items: List<VisitLogListItem>): HashMap<String, List<VisitLogListItem>> {
         val groupedHashMap = LinkedHashMap<String, List<VisitLogListItem>>()
-        for (jsonArrayObject in listOfJsonArray) {
-            val hashMapKey = getRelativeTimeFormat(jsonArrayObject.lastVisit)
+        for (item in items) {
+            val hashMapKey = getRelativeTimeFormat(item.lastVisit)
             // Every value is stored as an ArrayList below, so the cast back to ArrayList for
             // appending always holds.
             if (groupedHashMap.containsKey(hashMapKey)) {
                 // The key is already in the HashMap; add the pojo object against the existing key.
                 (groupedHashMap[hashMapKey] as ArrayList<VisitLogListItem>?)!!.add(
-                    jsonArrayObject
+                    item
                 )
             } else {
                 // The key is not there in the HashMap; create an object and add in HashMap.
                 val list = ArrayList<VisitLogListItem>()
-                list.add(jsonArrayObject)
+                list.add(item)
                 groupedHashMap[hashMapKey] = list
             }
         }

@@ -252,21 +252,21 @@ class ParticularReporteeReportActivity : PharmawrkActivity() {
      * Buckets visits by relative-day label. The LinkedHashMap keeps the order in which each label
      * first appears in the server list, so the headers follow that order.
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<POVListItem>): HashMap<String, List<POVListItem>> {
+    private fun groupDataIntoHashMap(items: List<POVListItem>): HashMap<String, List<POVListItem>> {
         val groupedHashMap = LinkedHashMap<String, List<POVListItem>>()
 
-        for (i in 0 until listOfJsonArray.size) {
+        for (i in 0 until items.size) {
 
-            val contactModel: POVListItem = listOfJsonArray[i]
-            val hashMapKey: String = getRelativeTimeFormat(contactModel.lastVisit)
+            val item: POVListItem = items[i]
+            val hashMapKey: String = getRelativeTimeFormat(item.lastVisit)
             if (groupedHashMap.containsKey(hashMapKey)) {
                 // The key is already in the HashMap; add the pojo object
                 // against the existing key.
-                (groupedHashMap[hashMapKey] as MutableList<POVListItem>).add(contactModel)
+                (groupedHashMap[hashMapKey] as MutableList<POVListItem>).add(item)
             } else {
                 // The key is not there in the HashMap; create a new key-value pair
                 val list: MutableList<POVListItem> = ArrayList()
-                list.add(contactModel)
+                list.add(item)
                 groupedHashMap[hashMapKey] = list
             }
         }

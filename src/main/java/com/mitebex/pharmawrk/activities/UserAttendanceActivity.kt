@@ -273,23 +273,23 @@ class UserAttendanceActivity : LocationActivity() {
 
     /***
      * Function to group attendance items in a HashMap ( date wise )
-     * @param listOfJsonArray : AttendanceListItem
+     * @param items : AttendanceListItem
      * @return : Attendance items grouped by relative date
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<AttendanceListItem>): HashMap<String, List<AttendanceListItem>> {
+    private fun groupDataIntoHashMap(items: List<AttendanceListItem>): HashMap<String, List<AttendanceListItem>> {
         // The map key is the relative-date label, so every entry whose label comes out the same,
         // such as two swipes both shown as "Yesterday", falls under one header.
         val groupedHashMap = LinkedHashMap<String, MutableList<AttendanceListItem>>()
-        for (googleMap in listOfJsonArray) {
-            val logDate: String = getRelativeTimeFormat(googleMap.logTime)
+        for (item in items) {
+            val logDate: String = getRelativeTimeFormat(item.logTime)
             if (groupedHashMap.containsKey(logDate)) {
                 // The key is already in the HashMap; add the pojo object
                 // against the existing key.
-                groupedHashMap[logDate]!!.add(googleMap)
+                groupedHashMap[logDate]!!.add(item)
             } else {
                 // The key is not there in the HashMap; create a new key-value pair
                 val list: MutableList<AttendanceListItem> = ArrayList()
-                list.add(googleMap)
+                list.add(item)
                 groupedHashMap[logDate] = list
             }
         }

@@ -166,20 +166,20 @@ class AttendanceReportFragment : Fragment() {
     /**
      * Groups the items by the relative date of their initiation, keeping insertion order.
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<AttendanceReportListItem>): HashMap<String, MutableList<AttendanceReportListItem>> {
+    private fun groupDataIntoHashMap(items: List<AttendanceReportListItem>): HashMap<String, MutableList<AttendanceReportListItem>> {
         // A LinkedHashMap keeps sections in the order their first item arrived in the response. A
         // plain HashMap would scramble the headers even though the return type only promises a
         // HashMap.
         val groupedHashMap = LinkedHashMap<String, MutableList<AttendanceReportListItem>>()
-        for (transactions in listOfJsonArray) {
+        for (item in items) {
             // The key is the formatted label, not the raw date, so any timestamps that produce the
             // same label end up in one group.
-            val date = getRelativeTimeFormat(transactions.initiatedOn)
+            val date = getRelativeTimeFormat(item.initiatedOn)
             if (groupedHashMap.containsKey(date)) {
-                groupedHashMap[date]!!.add(transactions)
+                groupedHashMap[date]!!.add(item)
             } else {
                 val list = ArrayList<AttendanceReportListItem>()
-                list.add(transactions)
+                list.add(item)
                 groupedHashMap[date] = list
             }
         }

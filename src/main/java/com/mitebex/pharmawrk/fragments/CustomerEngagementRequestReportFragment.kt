@@ -196,26 +196,26 @@ class CustomerEngagementRequestReportFragment : Fragment() {
             }
         }
 
-    private fun groupDataIntoHashMap(listOfJsonArray: MutableList<CustomerEngagementRequestReportListItem>): HashMap<String, MutableList<CustomerEngagementRequestReportListItem>> {
+    private fun groupDataIntoHashMap(items: MutableList<CustomerEngagementRequestReportListItem>): HashMap<String, MutableList<CustomerEngagementRequestReportListItem>> {
 
         // LinkedHashMap keeps keys in insertion order, so sections appear in the order each label
         // first occurs in povList; a plain HashMap would scramble the section order.
         val groupedHashMap: LinkedHashMap<String, MutableList<CustomerEngagementRequestReportListItem>> =
             LinkedHashMap()
 
-        for (hashMapObject in listOfJsonArray) {
+        for (item in items) {
             // Items are grouped by their relative-time label, so all items that format to the same
             // label share one section even if their exact times differ.
-            val hashMapKey: String = hashMapObject.initiatedOn.getRelativeTimeFormat()
+            val hashMapKey: String = item.initiatedOn.getRelativeTimeFormat()
 
             if (groupedHashMap.containsKey(hashMapKey)) {
                 // The key is already in the HashMap; add the object onto the list
                 // linked to the key.
-                groupedHashMap[hashMapKey]!!.add(hashMapObject)
+                groupedHashMap[hashMapKey]!!.add(item)
             } else {
                 // The key is not there in the HashMap; create a new key-value pair
                 val list: MutableList<CustomerEngagementRequestReportListItem> = ArrayList()
-                list.add(hashMapObject)
+                list.add(item)
                 groupedHashMap[hashMapKey] = list
             }
         }

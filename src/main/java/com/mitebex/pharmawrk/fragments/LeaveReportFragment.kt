@@ -175,9 +175,9 @@ class LeaveReportFragment : Fragment() {
      * Kotlin's groupBy returns a LinkedHashMap that keeps first-seen key order. Copying it into a
      * LinkedHashMap keeps that order behind the HashMap return type.
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<LeavesReportListItem>): HashMap<String, List<LeavesReportListItem>> {
+    private fun groupDataIntoHashMap(items: List<LeavesReportListItem>): HashMap<String, List<LeavesReportListItem>> {
 
-        val groupedHashMap = listOfJsonArray.groupBy { it.initiatedOn.getRelativeTimeFormat() }
+        val groupedHashMap = items.groupBy { it.initiatedOn.getRelativeTimeFormat() }
         return LinkedHashMap(groupedHashMap)
     }
 

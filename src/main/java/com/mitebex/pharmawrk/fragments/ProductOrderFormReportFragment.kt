@@ -190,17 +190,17 @@ class ProductOrderFormReportFragment : Fragment() {
      * group. The map is a LinkedHashMap, so it keeps insertion order even though the declared type
      * is HashMap.
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<ProductRequestReportListItem>): HashMap<String, List<ProductRequestReportListItem>> {
+    private fun groupDataIntoHashMap(items: List<ProductRequestReportListItem>): HashMap<String, List<ProductRequestReportListItem>> {
         val groupedHashMap: HashMap<String, List<ProductRequestReportListItem>> = LinkedHashMap()
-        for (hashMapObject in listOfJsonArray) {
-            val date: String = getRelativeTimeFormat(hashMapObject.initiatedOn)
+        for (item in items) {
+            val date: String = getRelativeTimeFormat(item.initiatedOn)
             // The cast holds because every stored value is the ArrayList created in the else
             // branch.
             if (groupedHashMap.containsKey(date)) {
-                (groupedHashMap[date]!! as MutableList).add(hashMapObject)
+                (groupedHashMap[date]!! as MutableList).add(item)
             } else {
                 val list: MutableList<ProductRequestReportListItem> = ArrayList()
-                list.add(hashMapObject)
+                list.add(item)
                 groupedHashMap.put(date, list)
             }
         }

@@ -86,17 +86,17 @@ class TravelRequestReportFragment : Fragment() {
     }
 
     // Group items by their relative time label so that the label can be shown as a header
-    private fun groupDataIntoHashMap(listOfJsonArray: List<TravelRequestReportListItem>): HashMap<String, MutableList<TravelRequestReportListItem>> {
+    private fun groupDataIntoHashMap(items: List<TravelRequestReportListItem>): HashMap<String, MutableList<TravelRequestReportListItem>> {
         // LinkedHashMap keeps labels in the order they are first met in the list, so headers
         // follow the order of the response rather than hash order.
         val groupedHashMap = LinkedHashMap<String, MutableList<TravelRequestReportListItem>>()
-        for (jsonObject in listOfJsonArray) {
-            val month = getRelativeTimeFormat(jsonObject.getInitiatedOn())
+        for (item in items) {
+            val month = getRelativeTimeFormat(item.getInitiatedOn())
             if (groupedHashMap.containsKey(month)) {
-                groupedHashMap[month]?.add(jsonObject)
+                groupedHashMap[month]?.add(item)
             } else {
                 val list: MutableList<TravelRequestReportListItem> = ArrayList()
-                list.add(jsonObject)
+                list.add(item)
                 groupedHashMap[month] = list
             }
         }
