@@ -45,12 +45,11 @@ class AttendanceActivity : PharmawrkActivity()
 
     private fun setAdapter()
     {
-        val adapter1 = supportFragmentManager
         val fragment1 = AttendanceFormFragment()
         val fragment2 = AttendanceReportFragment()
 
         // Page order follows the arguments: form first, report second.
-        pagerAdapter = FormsPagerAdapter(adapter1, fragment1, fragment2)
+        pagerAdapter = FormsPagerAdapter(supportFragmentManager, fragment1, fragment2)
         binding?.containerPager?.adapter = pagerAdapter
         binding?.containerPager?.currentItem = 0
         // Keeps both pages alive, so switching tabs does not rebuild either fragment.

@@ -123,8 +123,7 @@ class MyReporteesActivity : PharmawrkActivity(), MyReporteeAdapter.GetUserId {
                 .organization_id(SharedPreferenceManager(this).organizationID.toString())
                 .admin_or_manager_id(managerID)
                 .build()
-        val manager = AppSyncFactory(this)
-        manager.getHierarchy(input, getMedRepListCallback)
+        AppSyncFactory(this).getHierarchy(input, getMedRepListCallback)
         binding?.progress?.flipVisibility(true)
 
     }

@@ -156,36 +156,36 @@ class ParticularPOVReportActivity : PharmawrkActivity() {
                         promotedDrugs.clear()
                         val distinct: MutableList<String> = mutableListOf()
                         for (j in 0 until response.data()?.ListAllVisitLogsOfPOV()?.size!!) {
-                            val jsonObject2 = response.data()?.ListAllVisitLogsOfPOV()!![j]
-                            if (jsonObject2.pov_promoted_drugs() != null) {
-                                for (i in 0 until jsonObject2.pov_promoted_drugs()!!.size) {
-                                    distinct.add(jsonObject2.pov_promoted_drugs()!![i].catalog_name().toString())
+                            val visitLog = response.data()?.ListAllVisitLogsOfPOV()!![j]
+                            if (visitLog.pov_promoted_drugs() != null) {
+                                for (i in 0 until visitLog.pov_promoted_drugs()!!.size) {
+                                    distinct.add(visitLog.pov_promoted_drugs()!![i].catalog_name().toString())
                                 }
                             }
                             // A null or empty comment is shown as "N/A". The field keeps the last
                             // visit's value after the loop.
-                            comment = if (jsonObject2.comments().isNullOrEmpty()) "N/A"
-                            else jsonObject2.comments().toString()
+                            comment = if (visitLog.comments().isNullOrEmpty()) "N/A"
+                            else visitLog.comments().toString()
 
-                            val getDate = jsonObject2.pov_visited_on()
-                            visitOn = epochToDate1(getDate.toLong(), "dd-MM-yyyy HH:mm")
+                            val visitedOn = visitLog.pov_visited_on()
+                            visitOn = epochToDate1(visitedOn.toLong(), "dd-MM-yyyy HH:mm")
                             // A missing user name is shown as "Undefined".
-                            name = jsonObject2.user_name()?.toString() ?: "Undefined"
-                            address = jsonObject2.pov_address()
-                            var type: POVTypeEnum = jsonObject2.pov_type()
-                            specialization = jsonObject2.specialization_name()
-                            category = jsonObject2.pov_category_name()
-                            visitId = jsonObject2.visit_log_id()
-                            var promotedProduct = jsonObject2.pov_promoted_drugs()
-                            itemGiven = jsonObject2.items_given_list()
-                            isPovMet = jsonObject2.is_pov_met()
-                            accompaniedBy = jsonObject2.accompanied_by_user_name()
+                            name = visitLog.user_name()?.toString() ?: "Undefined"
+                            address = visitLog.pov_address()
+                            var type: POVTypeEnum = visitLog.pov_type()
+                            specialization = visitLog.specialization_name()
+                            category = visitLog.pov_category_name()
+                            visitId = visitLog.visit_log_id()
+                            var promotedProduct = visitLog.pov_promoted_drugs()
+                            itemGiven = visitLog.items_given_list()
+                            isPovMet = visitLog.is_pov_met()
+                            accompaniedBy = visitLog.accompanied_by_user_name()
                             povList.add(
                                 VisitLogListItem(
                                     name, address, visitOn, type, comment,
-                                    jsonObject2.customer_engagement_details(),
-                                    jsonObject2.feedback(), jsonObject2.manager_feedback(),
-                                    jsonObject2.feedback_status(), visitId, specialization,
+                                    visitLog.customer_engagement_details(),
+                                    visitLog.feedback(), visitLog.manager_feedback(),
+                                    visitLog.feedback_status(), visitId, specialization,
                                     category, promotedProduct,itemGiven,isPovMet,accompaniedBy
                                 )
                             )
