@@ -215,7 +215,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         selectDate: TextInputEditText?
     ): GraphQLCall.Callback<ListProductsAssociatedItemsQuery.Data> {
 
-        val getSettingType = object : GraphQLCall.Callback<ListProductsAssociatedItemsQuery.Data>() {
+        val associatedItemsCallback = object : GraphQLCall.Callback<ListProductsAssociatedItemsQuery.Data>() {
             override fun onResponse(response: Response<ListProductsAssociatedItemsQuery.Data>) {
                 Log.v("success", "${response.data()}")
 
@@ -273,13 +273,13 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
                                     // A null cme_topic or product_id becomes the text "null"
                                     // through the string template.
-                                    val docList: List<CMEModel> = listCmeGivenItemAssociated.map {
+                                    val cmeTopicList: List<CMEModel> = listCmeGivenItemAssociated.map {
                                         CMEModel(cmeName = "${it.cme_topic()}", cmeId = it.setting_id(), productId = "${it.product_id()}")
                                     }
 
-                                    val doctorAdapter =
-                                        ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, docList)
-                                    doctorAutoComplete?.setAdapter(doctorAdapter)
+                                    val cmeTopicAdapter =
+                                        ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, cmeTopicList)
+                                    doctorAutoComplete?.setAdapter(cmeTopicAdapter)
 
                                     // Picking a topic also sets itemClicked, which lets the add
                                     // button store settingInput1.
@@ -289,11 +289,11 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                                             // ArrayAdapter shows each CMEModel via toString(), so
                                             // this match only works while toString() equals
                                             // cmeName.
-                                            val docSelected = parent.getItemAtPosition(ind).toString()
+                                            val topicSelected = parent.getItemAtPosition(ind).toString()
                                             // With duplicate topic names the last match wins,
                                             // because the loop does not stop.
-                                            docList.forEach {
-                                                if (docSelected == it.cmeName) {
+                                            cmeTopicList.forEach {
+                                                if (topicSelected == it.cmeName) {
                                                     settingInput1.product_id(it.productId)
                                                     settingInput1.setting_id(it.cmeId)
                                                     settingInput1.cme_topic(it.cmeName)
@@ -350,8 +350,8 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
         }
         // The query is issued here; the returned callback is the same object already handed to it.
-        AppSyncFactory(context).listAllProductAssociatedItemQuery(listProductsAssociated, getSettingType)
-        return getSettingType
+        AppSyncFactory(context).listAllProductAssociatedItemQuery(listProductsAssociated, associatedItemsCallback)
+        return associatedItemsCallback
     }
 
     private fun showCustomerEngagementDialog(position: Int, catalogId: String?, holder: CheckBoxViewHolder) {
@@ -643,14 +643,14 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
             // Add sel items
             if (checked.valueAt(i)) {
-                val y = lv.getItemAtPosition(position) as DocModel
+                val doc = lv.getItemAtPosition(position) as DocModel
                 if (isComp) {
-                    selectedCompDocList.add(y)
+                    selectedCompDocList.add(doc)
                 } else {
-                    selectedDocList.add(y)
+                    selectedDocList.add(doc)
                 }
                 // Names are joined with ", ", e.g. picks "A" and "B" give "A, B".
-                selectedItems += if (selectedItems == "") y.docName else ", " + y.docName
+                selectedItems += if (selectedItems == "") doc.docName else ", " + doc.docName
             }
         }
         // With nothing checked, the callback receives "" and the field is emptied.
@@ -661,12 +661,12 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
     private fun getDoctorStageList(productId: String?, binding: CustomerEngagementLayoutBinding) {
         // A null productId is sent as the text "null".
-        val listPoDB = ListPOVRemarksInput.builder()
+        val povRemarksInput = ListPOVRemarksInput.builder()
             .organization_id("${SharedPreferenceManager(context).organizationID}")
             .product_id("$productId")
             .build()
 
-        AppSyncFactory(context).getDoctorStageList(listPoDB, getCallback(productId, binding))
+        AppSyncFactory(context).getDoctorStageList(povRemarksInput, getCallback(productId, binding))
     }
 
     private fun getCallback(
