@@ -37,12 +37,12 @@ class PromotedDrugAdapter1(
     private val childAdapterMap = HashMap<Int, PromotedDrugChildAdapter>()
     private val positionList = mutableListOf<Int>()
     /**
-     * Maps a position to the number shown in drugPos. count is the next fresh number, and temp
-     * holds numbers freed by unchecking.
+     * Maps a position to the number shown in drugPos. count is the next fresh number, and
+     * freedOrderNumbers holds numbers freed by unchecking.
      */
     private val orderMap = HashMap<Int, Int>()
     private var count = 1
-    private val temp = mutableListOf<Int>()
+    private val freedOrderNumbers = mutableListOf<Int>()
 
     private fun getBinding(parent: ViewGroup): ItemDrugPromotedBinding {
         return ItemDrugPromotedBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -128,26 +128,26 @@ class PromotedDrugAdapter1(
     private fun checkOrUncheck(holder: PromotedViewHolder, position: Int) {
 
         // Read before the map changes: true means this tap checks the row.
-        val v = !checkMap.contains(position)
+        val isChecking = !checkMap.contains(position)
         // Selection order numbers; numbers freed by unchecking are reused first
         if (!checkMap.contains(position)) {
             checkMap[position] = promotedList[position]
             positionList.add(position)
-            if (temp.isEmpty()) {
+            if (freedOrderNumbers.isEmpty()) {
                 orderMap[position] = count
                 count++
             } else {
                 // Freed numbers are reused in the order they were freed, not smallest first.
                 // Example: A, B and C are checked as 1, 2 and 3; unchecking B frees 2, so D is
                 // checked as 2.
-                orderMap[position] = temp[0]
+                orderMap[position] = freedOrderNumbers[0]
             }
-            // Drops the number just reused; does nothing when temp was empty.
-            temp.removeFirstOrNull()
+            // Drops the number just reused; does nothing when freedOrderNumbers was empty.
+            freedOrderNumbers.removeFirstOrNull()
         } else {
             checkMap.remove(position)
             positionList.remove(position)
-            temp.add(orderMap[position]!!)
+            freedOrderNumbers.add(orderMap[position]!!)
             orderMap.remove(position)
         }
 
@@ -169,9 +169,9 @@ class PromotedDrugAdapter1(
             prodChanges(false)
         }
 
-        uiChanges(holder.binding.drugCheck, v)
-        uiChanges(holder.binding.drugRv, v)
-        uiChanges(holder.binding.drugPos, v)
+        uiChanges(holder.binding.drugCheck, isChecking)
+        uiChanges(holder.binding.drugRv, isChecking)
+        uiChanges(holder.binding.drugPos, isChecking)
 
         holder.binding.drugPos.text = orderMap[position].toString()
     }
@@ -189,7 +189,7 @@ class PromotedDrugAdapter1(
         positionList.clear()
         prodChanges(false)
         count = 1
-        temp.clear()
+        freedOrderNumbers.clear()
         notifyDataSetChanged()
     }
 
@@ -202,7 +202,7 @@ class PromotedDrugAdapter1(
         positionList.clear()
         prodChanges(true)
         count = 1
-        temp.clear()
+        freedOrderNumbers.clear()
         notifyDataSetChanged()
     }
 

@@ -75,8 +75,8 @@ class DirectionBottomSheetFragment(private val povItem: POVListItem1) : BottomSh
                 if (mapIntent.resolveActivity(requireActivity().packageManager) != null) {
                     startActivity(mapIntent)
                 }
-            } catch (NullPointerException: NullPointerException) {
-                Log.e("naaz", "onClick: NullPointerException: Couldn't open map." + NullPointerException.message)
+            } catch (e: NullPointerException) {
+                Log.e("naaz", "onClick: NullPointerException: Couldn't open map." + e.message)
                 Toast.makeText(activity, "Couldn't open map", Toast.LENGTH_SHORT).show()
             }
         }

@@ -24,7 +24,7 @@ class FormsFragment : DashFragment() {
         FormsFragmentBinding.inflate(layoutInflater)
     }
 
-    private var povList1 = arrayListOf<String>()
+    private var formNames = arrayListOf<String>()
 
     /**
      * Scrolls back to the top, but only when the list currently has child views.
@@ -51,15 +51,15 @@ class FormsFragment : DashFragment() {
      * each form's row position in FormsAdapter.
      */
     private fun setData() {
-        povList1.clear()
-        povList1.add("Submit Expense")
-        povList1.add("Tour Plan Entry")
-        povList1.add("Outstation Travel Request")
-        povList1.add("Attendance")
-        povList1.add("Leave Application")
-        povList1.add("Personal Order Booking")
-        povList1.add("Customer Engagement Request")
-        povList1.add("CME Reporting")
+        formNames.clear()
+        formNames.add("Submit Expense")
+        formNames.add("Tour Plan Entry")
+        formNames.add("Outstation Travel Request")
+        formNames.add("Attendance")
+        formNames.add("Leave Application")
+        formNames.add("Personal Order Booking")
+        formNames.add("Customer Engagement Request")
+        formNames.add("CME Reporting")
         initRecyclerview()
     }
 
@@ -85,7 +85,7 @@ class FormsFragment : DashFragment() {
     private fun initRecyclerview() {
         binding.formRv.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        binding.formRv.adapter = FormsAdapter(povList1)
+        binding.formRv.adapter = FormsAdapter(formNames)
         binding.formRv.addItemDecoration(
             DividerItemDecoration(
                 binding.formRv.context,

@@ -71,7 +71,7 @@ class LeaveFormFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setExpenseCategorySpinnerValue()
+        setLeaveTypeSpinnerValue()
         attachClickListener()
     }
 
@@ -126,7 +126,7 @@ class LeaveFormFragment : Fragment() {
         binding?.submit?.isEnabled = false
     }
 
-    private fun setExpenseCategorySpinnerValue() {
+    private fun setLeaveTypeSpinnerValue() {
         val leaveTypes: ArrayList<LeaveTypeEnum> = ArrayList()
         leaveTypes.add(LeaveTypeEnum.CASUAL)
         leaveTypes.add(LeaveTypeEnum.PRIVILEGE)
