@@ -276,7 +276,7 @@ class UpdatePlanActivity : PharmawrkActivity() {
             // Ticked patches are cleared before a territory is chosen, so selections made under
             // another territory are not submitted.
             PatchesSpinnerAdapter.checkedPatches.clear();
-            showSpecializationDialog();
+            showTerritoryDialog();
         }
         binding.workType.setOnClickListener { setWorkTypeSpinnerValue(); }
         binding.mustVisitPov.setOnCheckedChangeListener { _, isTrue ->
@@ -466,7 +466,7 @@ class UpdatePlanActivity : PharmawrkActivity() {
         dialog.window?.attributes = layoutParams
     }
 
-    private fun showSpecializationDialog() {
+    private fun showTerritoryDialog() {
         // Names are rebuilt from the shared list on each opening. If the list is empty, names
         // already collected in this activity are kept.
         if (TerritoriesActivity.territoriesList.isNotEmpty()) {

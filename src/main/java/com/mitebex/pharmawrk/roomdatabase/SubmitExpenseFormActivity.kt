@@ -87,7 +87,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
         // can happen before getDesignation returns, so the headquarter value may still read 0.0
         // until the category is picked again.
         getTerritories()
-        setExpenseCategorySpinnerValue1()
+        setUpExpenseCategorySpinner()
         getDesignation()
     }
 
@@ -104,7 +104,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
             // before a new territory is picked keeps patches from an earlier territory out of the
             // next submission.
             ExpansePatchesAdapter.expenseCheckedPatches.clear()
-            showSpecializationDialog()
+            showTerritoryDialog()
         }
         binding.submit.setOnClickListener {
             submitExpense()
@@ -118,20 +118,20 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
         binding.total.setText(totalExpenseValue.toString())
 
         // The lambda only reads the text. The recomputation happens inside the watcher defined by
-        // afterTextChanged1.
-        binding.conveyanceValue.afterTextChanged1 {
+        // onConveyanceValueChanged.
+        binding.conveyanceValue.onConveyanceValueChanged {
             binding.conveyanceValue.text
         }
 
         // As above, the real work is in the watcher: it converts distance into conveyance.
-        binding.distanceTravelled.afterTextChanged {
+        binding.distanceTravelled.onDistanceTravelledChanged {
             binding.distanceTravelled.text
         }
 
     }
 
     // Recomputes the total from the allowance and the entered conveyance value
-    private fun EditText.afterTextChanged1(afterTextChanged: (String) -> Unit) {
+    private fun EditText.onConveyanceValueChanged(afterTextChanged: (String) -> Unit) {
         this.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null) {
@@ -152,7 +152,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
     }
 
     // Fills the conveyance value from the travelled distance and the rate per km
-    private fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
+    private fun EditText.onDistanceTravelledChanged(afterTextChanged: (String) -> Unit) {
         this.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 if (editable != null) {
@@ -177,11 +177,11 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
 
     private fun getDesignation() {
 
-        val designationQuery =
+        val designationInput =
             ListDesignationBasedDetailsInput.builder().designation_name("${SharedPreferenceManager(this).getDesignation()}")
                 .organization_id("${SharedPreferenceManager(this).getOrganizationID()}").build()
         val appSyncFactory = AppSyncFactory(this)
-        appSyncFactory.getDesignationBasedDetailsQuery(designationQuery,listDesignationCallback)
+        appSyncFactory.getDesignationBasedDetailsQuery(designationInput,listDesignationCallback)
 
     }
 
@@ -247,10 +247,10 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
     }
 
     private fun getTerritories() {
-        val getTerritoriesQuery = UserIDInput.builder()
+        val territoriesInput = UserIDInput.builder()
             .user_id(SharedPreferenceManager(this).getMedRepId().toString()).build()
         val appsyncFactory = AppSyncFactory(this)
-        appsyncFactory.getTerritoriesQuery(getTerritoriesQuery, getTerritoriesCallback)
+        appsyncFactory.getTerritoriesQuery(territoriesInput, getTerritoriesCallback)
     }
 
     private val getTerritoriesCallback =
@@ -273,12 +273,12 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
                             // empty response leaves earlier contents in place.
                             TerritoriesActivity.territoriesList.clear()
 
-                            for (territories in territoriesList) {
-                                if (territories != null) {
+                            for (territory in territoriesList) {
+                                if (territory != null) {
                                     TerritoriesActivity.territoriesList.add(
                                         TerritoriesListItem(
-                                            territories.territory_id(), territories.territory_name(), "${
-                                                territories.territory_area()
+                                            territory.territory_id(), territory.territory_name(), "${
+                                                territory.territory_area()
                                             }"
                                         )
                                     )
@@ -375,13 +375,13 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
                         if (listPatches != null) {
                             patchesModelArrayList.clear()
 
-                            for (patches in listPatches) {
-                                if (patches != null) {
+                            for (patch in listPatches) {
+                                if (patch != null) {
                                     patchesModelArrayList.add(
-                                        TerritoryPatchToBeVisitedInput.builder().patch_id(patches.patch_id())
-                                            .patch_name(patches.patch_name())
-                                            .territory_id(patches.territory_id())
-                                            .territory_name("${patches.territory_name()}").build()
+                                        TerritoryPatchToBeVisitedInput.builder().patch_id(patch.patch_id())
+                                            .patch_name(patch.patch_name())
+                                            .territory_id(patch.territory_id())
+                                            .territory_name("${patch.territory_name()}").build()
                                     )
 
                                 }
@@ -408,11 +408,11 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
         // Patches are fetched only after a territory has been chosen, because the query is keyed
         // by territoryId.
         if (territoryId.isNotEmpty()) {
-            val listPatchesQuery =
+            val patchesInput =
                 ListTerritoryBasedPatchesInput.builder().territory_id(territoryId).build()
             val appSyncFactory = AppSyncFactory(this)
             appSyncFactory.listAllPatchesBasedOnTerritory(
-                listPatchesQuery,
+                patchesInput,
                 listPatchesQueryCallback
             )
         } else {
@@ -428,7 +428,7 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
         binding.patchesRv.adapter = patchesAdapter
     }
 
-    private fun showSpecializationDialog() {
+    private fun showTerritoryDialog() {
 
         if (TerritoriesActivity.Companion.territoriesList.isNotEmpty()) {
             territoriesNameArray.clear()
@@ -514,21 +514,21 @@ class SubmitExpenseFormActivity : PharmawrkActivity() {
         }
     }
 
-    private fun setExpenseCategorySpinnerValue1() {
-        // This list and Simplelist must stay in the same order, because the selected position
+    private fun setUpExpenseCategorySpinner() {
+        // This list and categoryLabels must stay in the same order, because the selected position
         // indexes both of them.
         val list = ArrayList<AllowanceTypeEnum>()
         list.add(AllowanceTypeEnum.HEADQUARTER)
         list.add(AllowanceTypeEnum.OUT_STATION)
         list.add(AllowanceTypeEnum.EX_STATION)
 
-        val Simplelist = ArrayList<String>()
-        Simplelist.add("HEADQUARTER")
-        Simplelist.add("OUT STATION")
-        Simplelist.add("EX STATION")
+        val categoryLabels = ArrayList<String>()
+        categoryLabels.add("HEADQUARTER")
+        categoryLabels.add("OUT STATION")
+        categoryLabels.add("EX STATION")
 
 
-        val adapter = ExpenseCategoryAdapter<Any?>(this@SubmitExpenseFormActivity, android.R.layout.simple_spinner_dropdown_item, Simplelist)
+        val adapter = ExpenseCategoryAdapter<Any?>(this@SubmitExpenseFormActivity, android.R.layout.simple_spinner_dropdown_item, categoryLabels)
 
         binding.spinnerExpenseCategory.adapter = adapter
 
