@@ -80,7 +80,7 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
         supportActionBar?.setDisplayShowHomeEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_back)
         window.statusBarColor = ContextCompat.getColor(this@PromotedDrugActivity, R.color.light_grey)
-        // The observer is registered before the callback runs, so data loaded by getProductList_2
+        // The observer is registered before the callback runs, so data loaded by loadProductList
         // or the server call is always observed.
         addObservers {
             intentExtras()
@@ -89,7 +89,7 @@ class PromotedDrugActivity : PharmawrkActivity(), PromotedDrugAdapter1.OnPromote
             if (!preferenceManager.getNetwork() && isNetworkAvailable()) {
                 this@PromotedDrugActivity.getAssignedCatalogList()
             } else {
-                viewModel.getProductList_2()
+                viewModel.loadProductList()
             }
         }
     }

@@ -133,17 +133,17 @@ class S3Get(context: Context) {
         // Spaces in the URL become '+'.
         return this.s3Client?.getResourceUrl(this.myBucket, key)?.replace(" ", "+")?:""
     }
-    fun generatePreSignedUrl(accesskey:String?,secretKey:String?,region: Region,url:String?,bucket:String?):String?{
+    fun generatePreSignedUrl(accesskey:String?,secretKey:String?,region: Region,key:String?,bucket:String?):String?{
         val s3 = AmazonS3Client(BasicAWSCredentials(accesskey, secretKey), region).atEndpoint()
-        // url is used as the object key; the unsigned URL is kept as the result if signing fails.
-        var urlAsString = url?.let { getUrl(accesskey, secretKey, region,bucket, it) }
+        // The unsigned URL is kept as the result if signing fails.
+        var urlAsString = key?.let { getUrl(accesskey, secretKey, region,bucket, it) }
         // An empty key returns the unsigned URL without signing.
-        if (url == "") {
+        if (key == "") {
             return urlAsString
         }
 
         try {
-            val generatePresignedUrlRequest = GeneratePresignedUrlRequest(bucket, url, HttpMethod.GET)
+            val generatePresignedUrlRequest = GeneratePresignedUrlRequest(bucket, key, HttpMethod.GET)
             generatePresignedUrlRequest.method = HttpMethod.GET
 
             // 5 * 60 * 1000 = 300000 ms, so the link expires five minutes after creation.

@@ -20,7 +20,7 @@ class EDetailingViewModel(
     /**
      * Each call reloads and replaces the whole list rather than appending to it.
      */
-    fun getProductList_2() {
+    fun loadProductList() {
         viewModelScope.launch {
             _productList.value = getAssignedCatalogUseCase()
         }

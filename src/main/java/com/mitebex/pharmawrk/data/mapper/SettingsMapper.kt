@@ -61,10 +61,10 @@ object SettingsMapper {
      * The last UserModel argument stays null here; only CME employee attendees fill it from
      * attendee_role.
      */
-    fun toUserModel(organizations : List<ListAllActiveUsersOfOrganizationQuery.ListAllActiveUsersOfOrganization>?): List<UserModel> =
-            organizations?.map { org->
-               UserModel(org.user_id(), org.user_name(), org.designation_id(),
-                    org.designation_name(), org.user_type(), null) } ?: emptyList()
+    fun toUserModel(users : List<ListAllActiveUsersOfOrganizationQuery.ListAllActiveUsersOfOrganization>?): List<UserModel> =
+            users?.map { user->
+               UserModel(user.user_id(), user.user_name(), user.designation_id(),
+                    user.designation_name(), user.user_type(), null) } ?: emptyList()
 
 
     /**

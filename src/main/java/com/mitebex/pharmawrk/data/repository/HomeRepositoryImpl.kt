@@ -68,12 +68,12 @@ class HomeRepositoryImpl(
             }
             // Locale.US keeps the digits ASCII whatever the device locale is, giving the yyyy-MM
             // form the plan_month field expects.
-            val monthLocation =
+            val planMonth =
                 SimpleDateFormat("yyyy-MM", Locale.US).format(calendar.time)
             val monthTPInput = GetMonthlyTPforRepresentativeInput.builder()
                 .organization_id("" + preferenceManager.getOrganizationID())
                 .user_id(if (userId == null) preferenceManager.getMedRepId() else userId)
-                .plan_month(monthLocation).build()
+                .plan_month(planMonth).build()
             awsAppSyncClient.query(
                 GetMonthlyTPforRepresentativeQuery.builder().input(monthTPInput).build()
             )
@@ -124,17 +124,17 @@ class HomeRepositoryImpl(
                 // cached or not, overwrites the stored hospital ids.
                 val povs = response.data()?.ListPOVsUnderTerritoriesOfUser()
                 if (!response.hasErrors() && povs != null) {
-                    val povList = ArrayList<String>()
-                    for (test in povs) {
+                    val hospitalIds = ArrayList<String>()
+                    for (pov in povs) {
                         // Enum constants are singletons, so reference equality here behaves like
                         // ==.
-                        if (test.pov_type() === POVTypeEnum.HOSPITAL) {
-                            povList.add(test.pov_id())
+                        if (pov.pov_type() === POVTypeEnum.HOSPITAL) {
+                            hospitalIds.add(pov.pov_id())
                         }
                     }
                     // syncOffline reads this list to build its hospital_ids input. It holds only
                     // POVs of type HOSPITAL from the last successful listing.
-                    preferenceManager.setHospitalIdList(povList)
+                    preferenceManager.setHospitalIdList(hospitalIds)
                 }
                 if (fromNetwork && !response.fromCache()) {
                     continuation.resume(response)

@@ -83,13 +83,13 @@ class SyncOfflineUseCase(
                     for (product in list2) {
                         val catalogId = product.catalog_id().toString()
                         val catalogName = product.catalog_name().toString()
-                        val catalogUrl = product.catalog_s3_files_list()
+                        val catalogFiles = product.catalog_s3_files_list()
 
                         productList.add(
                             EDetailingModel(
                                 catalogId = catalogId,
                                 catalogName = catalogName,
-                                catalogList = catalogUrl
+                                catalogList = catalogFiles
                             )
                         )
                     }
