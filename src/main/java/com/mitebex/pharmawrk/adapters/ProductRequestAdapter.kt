@@ -27,8 +27,7 @@ class ProductRequestAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         var view: RecyclerView.ViewHolder
-        // view type 0 is a header row, anything else is a report row
-        if(viewType==0){
+        if(viewType==ProductOrderFormReportFragment.ProductRequestListItem.TYPE_HEADER){
             var binding = VisitsIndexItemBinding.inflate(LayoutInflater.from(parent.context),parent,false)
             view = IndexViewHolder(binding)
         }else{
@@ -42,7 +41,7 @@ class ProductRequestAdapter(
 
         // Type-0 items must be ProductRequestHeaderItem and all other items
         // ProductRequestReportListItem. Otherwise these casts throw ClassCastException.
-        if(getItemViewType(position)==0){
+        if(getItemViewType(position)==ProductOrderFormReportFragment.ProductRequestListItem.TYPE_HEADER){
             var indexViewHolder =  holder as IndexViewHolder
             var header =reportList.get(position) as ProductOrderFormReportFragment.ProductRequestHeaderItem
             indexViewHolder.binding.index.text =header.getHeader()
