@@ -41,9 +41,9 @@ class InboxAdapter(private var onSeen: OnSeen) :
      */
     private lateinit var inboxMessList: List<InboxModel>
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InboxDetailViewHolder {
-        val viewHolder = LayoutInflater.from(parent.context)
+        val itemView = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_inbox_mess, parent, false)
-        return InboxDetailViewHolder(viewHolder)
+        return InboxDetailViewHolder(itemView)
     }
 
     inner class InboxDetailViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -37,10 +37,10 @@ class NextMonthTourPlanAdapter(
     inner class NextMonthTourPlanViewHolder( val binding: ItemTourPlanBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NextMonthTourPlanViewHolder {
-        val itemView = ItemTourPlanBinding.inflate(LayoutInflater.from(parent.context),
+        val binding = ItemTourPlanBinding.inflate(LayoutInflater.from(parent.context),
                 parent,
                 false)
-        return NextMonthTourPlanViewHolder(itemView)
+        return NextMonthTourPlanViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: com.mitebex.pharmawrk.adapters.NextMonthTourPlanAdapter.NextMonthTourPlanViewHolder, position: Int) {

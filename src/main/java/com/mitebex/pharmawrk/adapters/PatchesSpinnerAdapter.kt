@@ -33,9 +33,9 @@ class PatchesSpinnerAdapter(val context: Context, private var patchList: List<Te
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PatchesViewHolder {
-        var view =
+        val binding =
             ItemCatalogCheckboxBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return PatchesViewHolder(view)
+        return PatchesViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: PatchesViewHolder, position: Int) {

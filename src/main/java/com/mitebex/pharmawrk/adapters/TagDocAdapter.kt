@@ -84,9 +84,9 @@ class TagDocAdapter(private val callback: (List<*>) -> Unit) :
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val layoutInflater =
+        val binding =
             ItemTagDocBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ViewHolder(layoutInflater)
+        return ViewHolder(binding)
     }
 
     /**

@@ -52,8 +52,7 @@ class TravelRequestAdapter(
             holder as FormsReportViewHolder
             holder.binding.title.text = "Travel: ${rv.travelType}"
             holder.binding.visitedOn.text = "Initiated On: ${getTime(rv.initiatedOn)}"
-            val status = holder.binding.status
-            status.flipVisibility(true)
+            holder.binding.status.flipVisibility(true)
             holder.binding.status.text = "Status: ${rv.status}"
             // Only APPROVED and REJECTED get their own icon. Every other status value falls to the
             // pending icon.
