@@ -127,13 +127,13 @@ class DoctorPOVCreationActivity : LocationActivity() {
     }
 
     private fun showCountryDialog() {
-        val builder = Dialog(this)
+        val dialog = Dialog(this)
         val countryNames = AppConfiguration(this).getCountries()
         val countryCodes = AppConfiguration(this).getCode()
         val customLayout = CountryCodeBinding.inflate(LayoutInflater.from(this))
 
         val countryList = customLayout.countryView
-        val window = builder.window!!
+        val window = dialog.window!!
         window.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -147,10 +147,10 @@ class DoctorPOVCreationActivity : LocationActivity() {
         countryList.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 binding.countryCode.setText(countryCodes[position])
-                builder.dismiss()
+                dialog.dismiss()
             }
-        builder.setContentView(customLayout.root)
-        builder.show()
+        dialog.setContentView(customLayout.root)
+        dialog.show()
 
         val metrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(metrics)
@@ -159,12 +159,12 @@ class DoctorPOVCreationActivity : LocationActivity() {
         val height = metrics.heightPixels
 
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.copyFrom(builder.window?.attributes)
+        layoutParams.copyFrom(dialog.window?.attributes)
         // The dialog takes 90% of the display in each direction. For example, 1080x2340 pixels
         // gives 972x2106.
         layoutParams.width = (width * 0.9f).toInt()
         layoutParams.height = (height * 0.9f).toInt()
-        builder.window?.attributes = layoutParams
+        dialog.window?.attributes = layoutParams
     }
 
     /**
@@ -214,8 +214,8 @@ class DoctorPOVCreationActivity : LocationActivity() {
                         val errorMessage = response.errors()[0].message().toString()
                         CustomToast(this@DoctorPOVCreationActivity,errorMessage)
                     } else {
-                        val Data= response.data()?.ListPOVsUnderTerritoriesOfUser()
-                        Data?.let {
+                        val hospitals= response.data()?.ListPOVsUnderTerritoriesOfUser()
+                        hospitals?.let {
                             for (i in 0 until it.size) {
                                 it.let {
                                     // Whatever list arrives last replaces the hospital list. An
@@ -255,14 +255,14 @@ class DoctorPOVCreationActivity : LocationActivity() {
             override fun afterTextChanged(s: Editable) {
                 // A blank query restores the full list. Otherwise the match is a case-insensitive
                 // substring in the default locale, and hospitals with a null name never match.
-                val filteredName: ArrayList<ListPOVsUnderTerritoriesOfUserQuery.ListPOVsUnderTerritoriesOfUser> = if (s.isBlank()) {
+                val filteredHospitals: ArrayList<ListPOVsUnderTerritoriesOfUserQuery.ListPOVsUnderTerritoriesOfUser> = if (s.isBlank()) {
                     hospitalList as ArrayList<ListPOVsUnderTerritoriesOfUserQuery.ListPOVsUnderTerritoriesOfUser>
                 } else {
                     val resultList = ArrayList<ListPOVsUnderTerritoriesOfUserQuery.ListPOVsUnderTerritoriesOfUser>()
                     for (item in hospitalList) {
-                        val itemList = item.pov_name()
-                        if (itemList != null) {
-                            if(itemList.lowercase(Locale.getDefault()).contains(s.toString().lowercase(Locale.getDefault())))
+                        val hospitalName = item.pov_name()
+                        if (hospitalName != null) {
+                            if(hospitalName.lowercase(Locale.getDefault()).contains(s.toString().lowercase(Locale.getDefault())))
                             {
                                 resultList.add(item)
                             }
@@ -270,7 +270,7 @@ class DoctorPOVCreationActivity : LocationActivity() {
                     }
                     resultList
                 }
-                povAdapter.filter(filteredName)
+                povAdapter.filter(filteredHospitals)
             }
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
@@ -284,11 +284,11 @@ class DoctorPOVCreationActivity : LocationActivity() {
             selectedHospitalList = povAdapter.getCheckedHospitals() as ArrayList<ListPOVsUnderTerritoriesOfUserQuery.ListPOVsUnderTerritoriesOfUser>
             if (selectedHospitalList.isNotEmpty()) {
                 var name = ""
-                selectedHospitalList.forEach { itemGiven ->
+                selectedHospitalList.forEach { hospital ->
                     name = if (name == "") {
-                        itemGiven.pov_name().toString()
+                        hospital.pov_name().toString()
                     } else {
-                        "$name, ${itemGiven.pov_name()}"
+                        "$name, ${hospital.pov_name()}"
                     }
                 }
                 binding.consultingDocs.setText(name)
@@ -352,10 +352,10 @@ class DoctorPOVCreationActivity : LocationActivity() {
     }
 
     private fun showSpecializationDialog() {
-        val builder = Dialog(this)
+        val dialog = Dialog(this)
         val customLayout=SpecializationLayoutBinding.inflate(LayoutInflater.from(this))
         val specList = customLayout.specializationRv
-        val window = builder.window!!
+        val window = dialog.window!!
         window.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -372,11 +372,11 @@ class DoctorPOVCreationActivity : LocationActivity() {
                 specList.adapter = SpecializationAdapter1(this, specialization)
                 specList.setOnItemClickListener { parent, view, position, id ->
                     binding.povSpecialization.setText(specialization[position])
-                    builder.dismiss()
+                    dialog.dismiss()
                 }
             }
-                builder.setContentView(customLayout.root)
-                builder.show()
+                dialog.setContentView(customLayout.root)
+                dialog.show()
 
                 val metrics = DisplayMetrics()
                 windowManager.defaultDisplay.getMetrics(metrics)
@@ -385,19 +385,19 @@ class DoctorPOVCreationActivity : LocationActivity() {
                 val height = metrics.heightPixels
 
                 val layoutParams = WindowManager.LayoutParams()
-                layoutParams.copyFrom(builder.window?.attributes)
+                layoutParams.copyFrom(dialog.window?.attributes)
                 layoutParams.width = (width * 0.9f).toInt()
                 layoutParams.height = (height * 0.9f).toInt()
-                builder.window?.attributes = layoutParams
+                dialog.window?.attributes = layoutParams
     }
 
     private fun showDoctorDialog() {
-        val builder = Dialog(this)
+        val dialog = Dialog(this)
         val customLayout=SpecializationLayoutBinding.inflate(LayoutInflater.from(this))
         val specList = customLayout.specializationRv
         // This reuses the specialization layout, with only the heading changed.
         customLayout.specializatonHeading.text = "Doctor Type"
-        val window = builder.window!!
+        val window = dialog.window!!
         window.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -412,11 +412,11 @@ class DoctorPOVCreationActivity : LocationActivity() {
             specList.adapter = SpecializationAdapter1(this, doctorType)
             specList.setOnItemClickListener { parent, view, position, id ->
                 binding.povDoctorType.setText(doctorType[position])
-                builder.dismiss()
+                dialog.dismiss()
             }
         }
-        builder.setContentView(customLayout.root)
-        builder.show()
+        dialog.setContentView(customLayout.root)
+        dialog.show()
 
         val metrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(metrics)
@@ -425,10 +425,10 @@ class DoctorPOVCreationActivity : LocationActivity() {
         val height = metrics.heightPixels
 
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.copyFrom(builder.window?.attributes)
+        layoutParams.copyFrom(dialog.window?.attributes)
         layoutParams.width = (width * 0.9f).toInt()
         layoutParams.height = (height * 0.9f).toInt()
-        builder.window?.attributes = layoutParams
+        dialog.window?.attributes = layoutParams
     }
 
     private fun setValue(){
@@ -666,8 +666,8 @@ class DoctorPOVCreationActivity : LocationActivity() {
         val povsPersonalInfoInput =POVsPersonalInfoInput.builder().date_of_birth(binding.selectDate.text.toString()).anniversary(binding.anniversary.text.toString()).social_media_links(socialMediaLinks).build()
         val selectedConsultingHospitals : MutableList<String> = mutableListOf()
         // Only the ids of the selected hospitals are sent.
-        selectedHospitalList.forEach {itemGiven ->
-            selectedConsultingHospitals.add(itemGiven.pov_id())
+        selectedHospitalList.forEach {hospital ->
+            selectedConsultingHospitals.add(hospital.pov_id())
 
         }
         val inputData = CreatePOVInput.builder()
@@ -764,8 +764,8 @@ class DoctorPOVCreationActivity : LocationActivity() {
         // Coordinates come from the last map result or device fix.
         val currentLocation = CurrentLocationInput.builder().lat(lat.toDouble()).lng(lng.toDouble()).build()
         val selectedConsultingHospitals : MutableList<String> = mutableListOf()
-        selectedHospitalList.forEach {itemGiven ->
-            selectedConsultingHospitals.add(itemGiven.pov_id())
+        selectedHospitalList.forEach {hospital ->
+            selectedConsultingHospitals.add(hospital.pov_id())
         }
         val inputData = EditPOVInput.builder()
             .organization_id(SharedPreferenceManager(this).getOrganizationID().toString())
