@@ -219,7 +219,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
             override fun onResponse(response: Response<ListProductsAssociatedItemsQuery.Data>) {
                 Log.v("success", "${response.data()}")
 
-                (context as Activity?)!!.runOnUiThread {
+                (context as Activity).runOnUiThread {
                     listGiftGivenItemAssociated = mutableListOf()
                     if(response.hasErrors()) {
                         CustomToast(context, "${response.errors()[0].message()}")
@@ -455,7 +455,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         dialog.show()
 
         val displayMetrics = DisplayMetrics()
-        (context as Activity?)!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
+        (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
 
         val width = displayMetrics.widthPixels
         val height = displayMetrics.heightPixels
@@ -569,7 +569,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         dialog.show()
 
         val displayMetrics = DisplayMetrics()
-        (context as Activity?)!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
+        (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
 
         val width = displayMetrics.widthPixels
         val height = displayMetrics.heightPixels

@@ -59,7 +59,7 @@ class CatalogMediaAdapter(val context: Context,
             setShimmer(shimmer)
         }
 
-        val fileName = s3Files[position]
+        val s3File = s3Files[position]
         // Falls back to the raw file_type when no MIME type is mapped. A null file_type skips the
         // thumbnail, but the name and click are still bound.
         val type = s3Files[position].file_type()?.getMimeType() ?: s3Files[position].file_type()
@@ -99,7 +99,7 @@ class CatalogMediaAdapter(val context: Context,
 
             } else {
                 val cabinetDir = context.getExternalFilesDir("Cabinet")
-                val output = File(cabinetDir, fileName.file_name())
+                val output = File(cabinetDir, s3File.file_name())
                 // file_name comes from the server list, so a name that resolves outside Cabinet
                 // fails this check. It is then neither read from disk nor downloaded, only shown
                 // from its URL.
@@ -132,7 +132,7 @@ class CatalogMediaAdapter(val context: Context,
                 }
             }
         }
-        holder.binding.fileName.text = fileName.file_name()
+        holder.binding.fileName.text = s3File.file_name()
 
         holder.itemView.setOnClickListener {
             // Reports the position captured at bind time, not the holder's current position.

@@ -210,15 +210,15 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
                             // Every item must carry a non-null expense_amount; a null one throws
                             // inside this UI block and stops the rest of the loop.
                             grandTotal+=expenseResponse[i].expense_amount()!!
-                            val epochMillis1 = expenseResponse[i].bill_or_travel_date()
+                            val billDate = expenseResponse[i].bill_or_travel_date()
                             // The "MM" month from the epoch is 1-based and CalendarDay.from takes
                             // it 0-based, e.g. 7 Feb 2024 gives "2024", "02", "07" and then
                             // CalendarDay.from(2024, 1, 7).
-                            val ISOYear = epochMillis1?.let { EpochToDateString1(it.toLong(), "yyyy") }
-                            val ISOMonth = epochMillis1?.let { EpochToDateString1(it.toLong(), "MM") }
-                            val ISODate = epochMillis1?.let { EpochToDateString1(it.toLong(), "dd") }
-                            val date = if (ISOYear != null && ISOMonth != null && ISODate != null) {
-                                CalendarDay.from(ISOYear.toInt(), ISOMonth.toInt() - 1, ISODate.toInt())
+                            val year = billDate?.let { EpochToDateString1(it.toLong(), "yyyy") }
+                            val month = billDate?.let { EpochToDateString1(it.toLong(), "MM") }
+                            val dayOfMonth = billDate?.let { EpochToDateString1(it.toLong(), "dd") }
+                            val date = if (year != null && month != null && dayOfMonth != null) {
+                                CalendarDay.from(year.toInt(), month.toInt() - 1, dayOfMonth.toInt())
                             } else {
                                 null
                             }
