@@ -91,27 +91,27 @@ class ActivitySplash : PharmawrkActivity()
                 this@ActivitySplash.let {
                     response.data()?.GetCurrentUserDetails()?.let { currentUserDetails ->
 
-                        var productCategoryMap = HashSet<String>()
-                        val productCategoryList = currentUserDetails.cme_stage_names()
-                        if (productCategoryList != null && productCategoryList.isNotEmpty()) {
+                        var cmeStageNames = HashSet<String>()
+                        val cmeStages = currentUserDetails.cme_stage_names()
+                        if (cmeStages != null && cmeStages.isNotEmpty()) {
 
-                            for (i in 0 until productCategoryList.size) {
-                                productCategoryMap.add("${productCategoryList[i].cme_stage_name()}")
+                            for (i in 0 until cmeStages.size) {
+                                cmeStageNames.add("${cmeStages[i].cme_stage_name()}")
                             }
                         }
 
-                        var productCodeMap = HashSet<String>()
+                        var povFilters = HashSet<String>()
 
                         currentUserDetails.pov_filter_by()?.let {
-                            for (productCode in it) {
-                                productCodeMap.add(productCode)
+                            for (povFilter in it) {
+                                povFilters.add(povFilter)
                             }
                         }
 
                         // A null access key, secret key, bucket name, region or creation date is
                         // stored as the text "null". root_path, user_id, admin_or_manager_id,
-                        // organization_name, organization_id, user_name and visit_log_distance
-                        // must be non-null, or the cast or !! throws.
+                        // organization_name, organization_id and user_name must be non-null, or the
+                        // cast throws. A null visit_log_distance keeps the stored one.
                         SharedPreferenceManager(it).setS3Details("${currentUserDetails.s3_credentials().credentials()?.access_key()}",
                             "${currentUserDetails.s3_credentials().credentials()?.secret_key()}",
                             "${currentUserDetails.s3_credentials().bucket_name()}",
@@ -126,12 +126,12 @@ class ActivitySplash : PharmawrkActivity()
                             currentUserDetails.target(),
                             currentUserDetails.user_name() as String,
                             currentUserDetails.user_type(),
-                            productCategoryMap,
+                            cmeStageNames,
                             currentUserDetails.product_mapping(),
                             currentUserDetails.designation_name(),
-                            currentUserDetails.visit_log_distance()!!.toFloat(),
+                            currentUserDetails.visit_log_distance()?.toFloat() ?: SharedPreferenceManager(it).visitLogDistance,
                             currentUserDetails.unseen_notifications_count(),
-                            productCodeMap)
+                            povFilters)
                     }
                 }
 

@@ -176,6 +176,8 @@ class UserAttendanceActivity : LocationActivity() {
                     // Clearing first stops the reload after a successful mutation from appending
                     // duplicate entries.
                     attendanceList.clear()
+                    binding.progressBar.flipVisibility(false)
+                    binding.attendanceLog.isVisible = userId == null
                     if (response.hasErrors()) {
                         binding.emptyView.flipVisibility(true)
                         // Only the first GraphQL error is shown.
@@ -185,7 +187,7 @@ class UserAttendanceActivity : LocationActivity() {
                             binding.emptyView.flipVisibility(false)
                             response.data()?.ListUserAttendanceHistory()?.data()?.items()!!
                                 .forEach { item ->
-                                    item.attendance_details()?.size!!.let { itemCount ->
+                                    item.attendance_details()?.size?.let { itemCount ->
                                         for (i in 0 until itemCount) {
                                             val attendanceDetail =
                                                 item.attendance_details()?.get(i)
@@ -262,6 +264,8 @@ class UserAttendanceActivity : LocationActivity() {
                 Log.v("failure", e.localizedMessage!!)
                 runOnUiThread {
                     CustomToast(this@UserAttendanceActivity, e.localizedMessage!!)
+                    binding.progressBar.flipVisibility(false)
+                    binding.attendanceLog.isVisible = userId == null
                 }
             }
 
@@ -269,23 +273,23 @@ class UserAttendanceActivity : LocationActivity() {
 
     /***
      * Function to group attendance items in a HashMap ( date wise )
-     * @param listOfJsonArray : AttendanceListItem
+     * @param items : AttendanceListItem
      * @return : Attendance items grouped by relative date
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<AttendanceListItem>): HashMap<String, List<AttendanceListItem>> {
+    private fun groupDataIntoHashMap(items: List<AttendanceListItem>): HashMap<String, List<AttendanceListItem>> {
         // The map key is the relative-date label, so every entry whose label comes out the same,
         // such as two swipes both shown as "Yesterday", falls under one header.
         val groupedHashMap = LinkedHashMap<String, MutableList<AttendanceListItem>>()
-        for (googleMap in listOfJsonArray) {
-            val logDate: String = getRelativeTimeFormat(googleMap.logTime)
+        for (item in items) {
+            val logDate: String = getRelativeTimeFormat(item.logTime)
             if (groupedHashMap.containsKey(logDate)) {
                 // The key is already in the HashMap; add the pojo object
                 // against the existing key.
-                groupedHashMap[logDate]!!.add(googleMap)
+                groupedHashMap[logDate]!!.add(item)
             } else {
                 // The key is not there in the HashMap; create a new key-value pair
                 val list: MutableList<AttendanceListItem> = ArrayList()
-                list.add(googleMap)
+                list.add(item)
                 groupedHashMap[logDate] = list
             }
         }
@@ -338,6 +342,8 @@ class UserAttendanceActivity : LocationActivity() {
             ThreadUtils.runOnUiThread {
                 if(response.hasErrors()){
                     CustomToast(this@UserAttendanceActivity, response.errors()[0].message().toString())
+                    binding.progressBar.flipVisibility(false)
+                    binding.attendanceLog.flipVisibility(true)
                 }else{
                     CustomToast(this@UserAttendanceActivity, response.data()?.LogAttendance()?.Status_Message().toString())
                     // A successful log reloads the history, which resets the toggle state and

@@ -69,6 +69,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
     private var itemClicked = false
     private var pos = 0
+    private val preselectedPositions = HashSet<Int>()
     var dialog : Dialog? = null
     var povTypeEnum: POVTypeEnum? = null
 
@@ -109,11 +110,13 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         holder.setIsRecyclable(true)
         val item = catalogList[position]
         holder.binding.checkbox.text = item.catalogName
+        holder.binding.checkbox.setOnCheckedChangeListener(null)
+        holder.binding.checkbox.isChecked = checkedCatalogList.any { it === item }
 
         // A companion value, so it is shared by every adapter instance until replaced.
-        if (visitDetails != null) {
+        if (visitDetails != null && preselectedPositions.add(position)) {
             // promotedProduct must not be null once visitDetails is set, or !! throws. Every match
-            // opens a dialog during binding, so rebinding a matched row opens it again.
+            // opens a dialog during the row's first binding.
             visitDetails?.promotedProduct!!.forEach {
                 if (it.catalog_name() == catalogList[position].catalogName){
                     holder.binding.checkbox.isChecked = true
@@ -153,14 +156,14 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                 false -> {
                     holder.binding.checkbox.isChecked = false
 
-                    // pos is decremented before removeAt so it points at the last appended entry;
-                    // from 0 it would become -1 and removeAt throws.
+                    // pos counts the entries this adapter still holds in the list; the unchecked
+                    // row's own entry is removed.
                     pos -= 1
-                    checkedCatalogList.removeAt(pos)
+                    checkedCatalogList.remove(catalogList[position])
 
-                    listFlyersItemAssociated.clear()
-                    listSampleGivenItemAssociated.clear()
-                    listGiftGivenItemAssociated.clear()
+                    listFlyersItemAssociated = mutableListOf()
+                    listSampleGivenItemAssociated = mutableListOf()
+                    listGiftGivenItemAssociated = mutableListOf()
                 }
             }
         }
@@ -212,12 +215,12 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         selectDate: TextInputEditText?
     ): GraphQLCall.Callback<ListProductsAssociatedItemsQuery.Data> {
 
-        val getSettingType = object : GraphQLCall.Callback<ListProductsAssociatedItemsQuery.Data>() {
+        val associatedItemsCallback = object : GraphQLCall.Callback<ListProductsAssociatedItemsQuery.Data>() {
             override fun onResponse(response: Response<ListProductsAssociatedItemsQuery.Data>) {
                 Log.v("success", "${response.data()}")
 
-                (context as Activity?)!!.runOnUiThread {
-                    listGiftGivenItemAssociated.clear()
+                (context as Activity).runOnUiThread {
+                    listGiftGivenItemAssociated = mutableListOf()
                     if(response.hasErrors()) {
                         CustomToast(context, "${response.errors()[0].message()}")
                         // Unchecking fires this box's own listener, whose false branch hides the
@@ -270,13 +273,13 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
                                     // A null cme_topic or product_id becomes the text "null"
                                     // through the string template.
-                                    val docList: List<CMEModel> = listCmeGivenItemAssociated.map {
+                                    val cmeTopicList: List<CMEModel> = listCmeGivenItemAssociated.map {
                                         CMEModel(cmeName = "${it.cme_topic()}", cmeId = it.setting_id(), productId = "${it.product_id()}")
                                     }
 
-                                    val doctorAdapter =
-                                        ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, docList)
-                                    doctorAutoComplete?.setAdapter(doctorAdapter)
+                                    val cmeTopicAdapter =
+                                        ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, cmeTopicList)
+                                    doctorAutoComplete?.setAdapter(cmeTopicAdapter)
 
                                     // Picking a topic also sets itemClicked, which lets the add
                                     // button store settingInput1.
@@ -286,11 +289,11 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                                             // ArrayAdapter shows each CMEModel via toString(), so
                                             // this match only works while toString() equals
                                             // cmeName.
-                                            val docSelected = parent.getItemAtPosition(ind).toString()
+                                            val topicSelected = parent.getItemAtPosition(ind).toString()
                                             // With duplicate topic names the last match wins,
                                             // because the loop does not stop.
-                                            docList.forEach {
-                                                if (docSelected == it.cmeName) {
+                                            cmeTopicList.forEach {
+                                                if (topicSelected == it.cmeName) {
                                                     settingInput1.product_id(it.productId)
                                                     settingInput1.setting_id(it.cmeId)
                                                     settingInput1.cme_topic(it.cmeName)
@@ -326,8 +329,8 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                                                     settingInput1.cme_stage(it)
                                                 }
                                             }
-                                            // The date is read when the stage is picked, so a date
-                                            // chosen afterwards is not stored.
+                                            // The date is read when the stage is picked and read
+                                            // again when add is pressed.
                                             settingInput1.setting_date("${selectDate?.text}")
                                         }
                                 }
@@ -347,8 +350,8 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
         }
         // The query is issued here; the returned callback is the same object already handed to it.
-        AppSyncFactory(context).listAllProductAssociatedItemQuery(listProductsAssociated, getSettingType)
-        return getSettingType
+        AppSyncFactory(context).listAllProductAssociatedItemQuery(listProductsAssociated, associatedItemsCallback)
+        return associatedItemsCallback
     }
 
     private fun showCustomerEngagementDialog(position: Int, catalogId: String?, holder: CheckBoxViewHolder) {
@@ -425,8 +428,10 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
                 dialogBinding.doctorStageLayout.error = "Required*"
             } else {
                 if(itemClicked) {
+                    settingInput1.setting_date("${dialogBinding.selectDate.text}")
                     ChildRecyclerViewAdapter.settingArray["$catalogId/cme"] = settingInput1.build()
                 }
+                itemClicked = false
                 dialog.dismiss()
             }
         }
@@ -436,6 +441,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
             // Unchecking the row fires its false branch, which removes the catalog entry and
             // clears the lists.
             ChildRecyclerViewAdapter.settingArray.clear()
+            itemClicked = false
             holder.binding.checkbox.isChecked = false
             dialog.dismiss()
         }
@@ -449,7 +455,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         dialog.show()
 
         val displayMetrics = DisplayMetrics()
-        (context as Activity?)!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
+        (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
 
         val width = displayMetrics.widthPixels
         val height = displayMetrics.heightPixels
@@ -553,6 +559,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
         dialogBinding.cancel.setOnClickListener {
             ChildRecyclerViewAdapter.settingArray.clear()
+            holder.binding.checkbox.isChecked = false
             dialog.dismiss()
         }
         dialog.window!!.setLayout(-1, -2)
@@ -562,7 +569,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         dialog.show()
 
         val displayMetrics = DisplayMetrics()
-        (context as Activity?)!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
+        (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
 
         val width = displayMetrics.widthPixels
         val height = displayMetrics.heightPixels
@@ -629,20 +636,21 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         // checkedItemPositions also keeps positions that were unchecked again, with value false,
         // hence the valueAt test.
         val checked = lv.checkedItemPositions
+        if (isComp) selectedCompDocList = ArrayList() else selectedDocList = ArrayList()
         var selectedItems = ""
         for (i in 0 until checked.size()) {
             val position = checked.keyAt(i)
 
             // Add sel items
             if (checked.valueAt(i)) {
-                val y = lv.getItemAtPosition(position) as DocModel
+                val doc = lv.getItemAtPosition(position) as DocModel
                 if (isComp) {
-                    selectedCompDocList.add(y)
+                    selectedCompDocList.add(doc)
                 } else {
-                    selectedDocList.add(y)
+                    selectedDocList.add(doc)
                 }
                 // Names are joined with ", ", e.g. picks "A" and "B" give "A, B".
-                selectedItems += if (selectedItems == "") y.docName else ", " + y.docName
+                selectedItems += if (selectedItems == "") doc.docName else ", " + doc.docName
             }
         }
         // With nothing checked, the callback receives "" and the field is emptied.
@@ -653,12 +661,12 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
     private fun getDoctorStageList(productId: String?, binding: CustomerEngagementLayoutBinding) {
         // A null productId is sent as the text "null".
-        val listPoDB = ListPOVRemarksInput.builder()
+        val povRemarksInput = ListPOVRemarksInput.builder()
             .organization_id("${SharedPreferenceManager(context).organizationID}")
             .product_id("$productId")
             .build()
 
-        AppSyncFactory(context).getDoctorStageList(listPoDB, getCallback(productId, binding))
+        AppSyncFactory(context).getDoctorStageList(povRemarksInput, getCallback(productId, binding))
     }
 
     private fun getCallback(
@@ -697,7 +705,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
 
                                     // If no name matches, setting_id stays unset; with duplicate
                                     // names the last match wins.
-                                    doctorStageList.forEach {
+                                    list.filterNotNull().forEach {
                                         if (doctorSelected == it.setting_name()) {
                                             settingItemInput.setting_id(it.setting_id()!!)
                                         }

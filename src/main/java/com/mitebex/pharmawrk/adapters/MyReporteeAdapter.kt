@@ -30,7 +30,7 @@ import type.UserTypeEnum
  */
 class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
     RecyclerView.Adapter<MyReporteeAdapter.ReporteesViewHolder>() {
-    private lateinit var territoriesList: List<ListHierarchyBasedUsersQuery.Item>
+    private lateinit var reporteeList: List<ListHierarchyBasedUsersQuery.Item>
     private val checkMap = HashMap<String, Boolean>()
 
     inner class ReporteesViewHolder(val binding: ItemTerritoriesBinding) :
@@ -48,15 +48,18 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
     }
 
     override fun onBindViewHolder(holder: ReporteesViewHolder, position: Int) {
-        val item = territoriesList[position]
+        val item = reporteeList[position]
         val context = holder.itemView.context
         // Each bind marks the row collapsed in checkMap, so a freshly bound row opens on its next
         // click.
         checkMap[item.user_id()] = false
+        holder.binding.tpLl.visibility = View.GONE
         holder.binding.name.text = item.user_name()
 
         if (item.user_type() != UserTypeEnum.MEDREP) {
             holder.binding.area.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_nav_right, 0)
+        } else {
+            holder.binding.area.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
 
         // A null or empty number shows N/A.
@@ -121,7 +124,7 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
             // The entry is always present because bind writes it. True means open, so a row marked
             // false opens.
             val isExpanded = !checkMap[item.user_id()]!!
-            val toggleLayoutActionBar = toggleLayout(isExpanded, holder.binding.tpLl)
+            val isExpandedNow = toggleLayout(isExpanded, holder.binding.tpLl)
             if (isExpanded) {
 
                 // The plan arrives through a callback, so the layout is already expanding before
@@ -149,17 +152,17 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
 
             }
             // Stores the new state so the next click reverses it.
-            checkMap[item.user_id()] = toggleLayoutActionBar
+            checkMap[item.user_id()] = isExpandedNow
         }
     }
 
     override fun getItemCount(): Int {
         // Before the first update() the list is unset, and the adapter reports zero rows.
-        return if (::territoriesList.isInitialized) territoriesList.size else 0
+        return if (::reporteeList.isInitialized) reporteeList.size else 0
     }
 
     fun update(list: ArrayList<ListHierarchyBasedUsersQuery.Item>) {
-        territoriesList = list
+        reporteeList = list
         // Whole-list refresh; every rebound row is marked collapsed again in checkMap.
         notifyDataSetChanged()
     }
@@ -210,10 +213,10 @@ class MyReporteeAdapter(private val getUserId: MyReporteeAdapter.GetUserId) :
 
         val animation = object : Animation() {
             override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
-                // Height follows progress until the final frame, which sets it to 350 px rather
-                // than the measured height.
+                // Height follows progress until the final frame, which lets it wrap its content
+                // rather than keep the measured height.
                 view.layoutParams.height =
-                    if (interpolatedTime == 1f) 350 else (actualHeight * interpolatedTime).toInt()
+                    if (interpolatedTime == 1f) ViewGroup.LayoutParams.WRAP_CONTENT else (actualHeight * interpolatedTime).toInt()
                 view.requestLayout()
             }
         }

@@ -21,7 +21,7 @@ import type.TerritoryPatchToBeVisitedInput
  * Binds one checkbox row per territory patch. A row starts checked when its patch name appears in
  * either half-month plan held by CurrentMonthTourPlanFragment.
  */
-class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<TerritoryPatchToBeVisitedInput>, private val activityType: String) :
+class PatchesSpinnerAdapter(val context: Context, private var patchList: List<TerritoryPatchToBeVisitedInput>, private val activityType: String) :
     RecyclerView.Adapter<PatchesSpinnerAdapter.PatchesViewHolder>() {
 
     /**
@@ -33,15 +33,17 @@ class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PatchesViewHolder {
-        var view =
+        val binding =
             ItemCatalogCheckboxBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return PatchesViewHolder(view)
+        return PatchesViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: PatchesViewHolder, position: Int) {
 
         holder.setIsRecyclable(true)
-        var item = catalogList[position]
+        var item = patchList[position]
+        holder.binding.checkbox.setOnCheckedChangeListener(null)
+        holder.binding.checkbox.isChecked = checkedPatches.contains(item)
 
         // Matches by patch_name only, not object identity, against the first-half plan. Null or
         // empty plans leave the box untouched.
@@ -72,14 +74,18 @@ class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<
         }
 
         holder.binding.checkbox.text = item.patch_name()
-        // Only a change to checked adds to checkedPatches. Unchecking leaves the list as it is.
+        // A change to checked adds to checkedPatches once. Unchecking removes the patch.
         holder.binding.checkbox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 if (isChecked) {
                     holder.binding.checkbox.isChecked = true
                     // Uses the position captured when this row was bound.
-                    checkedPatches.add(catalogList[position])
+                    if (!checkedPatches.contains(patchList[position])) {
+                        checkedPatches.add(patchList[position])
+                    }
 
+                } else {
+                    checkedPatches.remove(patchList[position])
                 }
             }
 
@@ -89,7 +95,7 @@ class PatchesSpinnerAdapter(val context: Context, private var catalogList: List<
     }
 
     override fun getItemCount(): Int {
-        return catalogList.size
+        return patchList.size
     }
 
     /**

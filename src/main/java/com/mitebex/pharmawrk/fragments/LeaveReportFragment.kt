@@ -53,6 +53,11 @@ class LeaveReportFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.appbar?.flipVisibility(false)
         binding?.visitsRv?.layoutManager =
@@ -161,7 +166,7 @@ class LeaveReportFragment : Fragment() {
             Log.v("fail", e.localizedMessage)
             ThreadUtils.runOnUiThread {
                 binding?.progress?.flipVisibility(false)
-                CustomToast(requireContext(), e.localizedMessage!!.toString())
+                context?.let { CustomToast(it, e.localizedMessage!!.toString()) }
             }
         }
     }
@@ -170,9 +175,9 @@ class LeaveReportFragment : Fragment() {
      * Kotlin's groupBy returns a LinkedHashMap that keeps first-seen key order. Copying it into a
      * LinkedHashMap keeps that order behind the HashMap return type.
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<LeavesReportListItem>): HashMap<String, List<LeavesReportListItem>> {
+    private fun groupDataIntoHashMap(items: List<LeavesReportListItem>): HashMap<String, List<LeavesReportListItem>> {
 
-        val groupedHashMap = listOfJsonArray.groupBy { it.initiatedOn.getRelativeTimeFormat() }
+        val groupedHashMap = items.groupBy { it.initiatedOn.getRelativeTimeFormat() }
         return LinkedHashMap(groupedHashMap)
     }
 

@@ -27,6 +27,7 @@ import com.mitebex.pharmawrk.utils.flipVisibility
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 import type.ContainerStatusEnum
 import type.GetMonthlyTPforRepresentativeInput
@@ -87,7 +88,7 @@ class PreviousMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetO
      * "2023-12", and on 31 March it gives February rather than skipping to March.
      */
     private fun getPreviousMonth(): String {
-        val df = SimpleDateFormat("yyyy-MM")
+        val df = SimpleDateFormat("yyyy-MM", Locale.US)
         val cal = Calendar.getInstance()
         cal.add(Calendar.MONTH, -1)
         return df.format(cal.time)
@@ -121,18 +122,19 @@ class PreviousMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetO
             override fun onFailure(e: ApolloException) {
                 Log.v("failur", e.localizedMessage)
                 ThreadUtils.runOnUiThread {
-                    CustomToast(requireContext(), e.localizedMessage!!)
+                    context?.let { CustomToast(it, e.localizedMessage!!) }
                 }
             }
         }
 
     private fun initRecyclerview() {
+        val ctx = context ?: return
         binding.previousMonthRv.apply {
-            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            layoutManager = LinearLayoutManager(ctx, RecyclerView.VERTICAL, false)
             // The status is fixed at construction, so a new adapter is created on each response
             // instead of updating the old one.
             this@PreviousMonthTourPlanFragment.adapter = TourPlanAdapter2(
-                requireContext(),
+                ctx,
                 previousMonthPlanList,
                 this@PreviousMonthTourPlanFragment,
                 this@PreviousMonthTourPlanFragment,
@@ -145,29 +147,29 @@ class PreviousMonthTourPlanFragment : Fragment(), TourPlanAdapter2.FirstHalfSetO
 
     override fun onFirstHalfClick(position: Int) {
         // Position indexes the same list instance the current adapter was built from.
-        val singlefh = previousMonthPlanList[position]
+        val planDescription = previousMonthPlanList[position]
         // The selected half is handed over through the static field on
         // CurrentMonthTourPlanFragment, set before UpdatePlanActivity starts.
         CurrentMonthTourPlanFragment.particularFirstHalfCurrentMonthPlan =
             previousMonthPlanList[position].plan_period()?.first_half()
         val intent = Intent(requireContext(), UpdatePlanActivity::class.java)
-        intent.putExtra("day", singlefh.plan_period()?.first_half()?.plan_day())
-        intent.putExtra("date", singlefh.plan_period()?.first_half()?.plan_date())
+        intent.putExtra("day", planDescription.plan_period()?.first_half()?.plan_day())
+        intent.putExtra("date", planDescription.plan_period()?.first_half()?.plan_date())
         intent.putExtra("dayType", "FIRST HALF")
         intent.putExtra("containerId", containerId)
-        intent.putExtra("workType", "${singlefh.plan_period()?.first_half()?.work_type()}")
+        intent.putExtra("workType", "${planDescription.plan_period()?.first_half()?.work_type()}")
         // "PREVIOUS" tells UpdatePlanActivity which month the containerId belongs to.
         intent.putExtra("monthType", "PREVIOUS")
         startActivity(intent)
     }
 
     override fun onSecondHalfClick(position: Int) {
-        val singlefh = previousMonthPlanList[position]
+        val planDescription = previousMonthPlanList[position]
         CurrentMonthTourPlanFragment.particularSecondHalfCurrentMonthPlan =
             previousMonthPlanList[position].plan_period()?.second_half()
         val intent = Intent(requireContext(), UpdatePlanActivity::class.java)
-        intent.putExtra("day", singlefh.plan_period()?.second_half()?.plan_day())
-        intent.putExtra("date", singlefh.plan_period()?.second_half()?.plan_date())
+        intent.putExtra("day", planDescription.plan_period()?.second_half()?.plan_day())
+        intent.putExtra("date", planDescription.plan_period()?.second_half()?.plan_date())
         intent.putExtra("dayType", "SECOND HALF")
         intent.putExtra("containerId", containerId)
         intent.putExtra("monthType", "PREVIOUS")

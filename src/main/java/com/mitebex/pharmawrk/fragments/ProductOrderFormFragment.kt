@@ -313,9 +313,8 @@ class ProductOrderFormFragment : Fragment() {
      * the array matches.
      */
     private fun getCountryDialCode(): String? {
-        val contextContext = context
         val telephonyMgr =
-            contextContext?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            context?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // The SIM country ISO is uppercased with Locale.ROOT so the match against the array does
         // not depend on the device locale.
         val sim = telephonyMgr.simCountryIso.uppercase(Locale.ROOT)
@@ -504,6 +503,7 @@ class ProductOrderFormFragment : Fragment() {
         // request after a success.
         override fun onResponse(response: Response<InitiateProductsRequestFormMutation.Data>) {
             ThreadUtils.runOnUiThread {
+                if (!isAdded) return@runOnUiThread
                 if (response.hasErrors()) {
                     CustomToast(
                         requireContext(),
@@ -527,6 +527,7 @@ class ProductOrderFormFragment : Fragment() {
         // A network or parse failure also enables submit again, so the form is never left locked.
         override fun onFailure(e: ApolloException) {
             ThreadUtils.runOnUiThread {
+                if (!isAdded) return@runOnUiThread
                 CustomToast(
                     requireContext(),
                     e.localizedMessage!!.toString()

@@ -52,6 +52,11 @@ class ProductOrderFormReportFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.appbar?.flipVisibility(false)
         binding?.visitsRv?.layoutManager = LinearLayoutManager(requireContext())
@@ -95,7 +100,7 @@ class ProductOrderFormReportFragment : Fragment() {
                         reportList.clear()
                         binding?.emptyView?.flipVisibility(false)
                         // Rows are rebuilt only for a non-empty item list; a null or empty list
-                        // leaves the previous rows in mItems.
+                        // clears the rows and shows the empty-state text.
                         if (response.data()
                                 ?.ListAllProductsRequestForm()?.data()?.items()?.isNotEmpty() == true
                         ) {
@@ -158,17 +163,23 @@ class ProductOrderFormReportFragment : Fragment() {
                                 }
                             }
                             visitsAdapter.notifyDataSetChanged()
+                        } else {
+                            mItems.clear()
+                            visitsAdapter.notifyDataSetChanged()
+                            binding?.emptyView?.flipVisibility(true)
+                            binding?.emptyView?.text =
+                                "You have not submitted any  product order form yet."
                         }
                     }
                 }
             }
 
             override fun onFailure(e: ApolloException) {
-                Log.v("fail", e.localizedMessage)
+                Log.v("fail", e.localizedMessage ?: e.toString())
                 ThreadUtils.runOnUiThread {
                     // The spinner is hidden on failure as well as on success.
                     binding?.progress?.flipVisibility(false)
-                    CustomToast(requireContext(), e.localizedMessage!!.toString())
+                    context?.let { CustomToast(it, e.localizedMessage ?: e.toString()) }
                 }
             }
 
@@ -179,17 +190,17 @@ class ProductOrderFormReportFragment : Fragment() {
      * group. The map is a LinkedHashMap, so it keeps insertion order even though the declared type
      * is HashMap.
      */
-    private fun groupDataIntoHashMap(listOfJsonArray: List<ProductRequestReportListItem>): HashMap<String, List<ProductRequestReportListItem>> {
+    private fun groupDataIntoHashMap(items: List<ProductRequestReportListItem>): HashMap<String, List<ProductRequestReportListItem>> {
         val groupedHashMap: HashMap<String, List<ProductRequestReportListItem>> = LinkedHashMap()
-        for (hashMapObject in listOfJsonArray) {
-            val date: String = getRelativeTimeFormat(hashMapObject.initiatedOn)
+        for (item in items) {
+            val date: String = getRelativeTimeFormat(item.initiatedOn)
             // The cast holds because every stored value is the ArrayList created in the else
             // branch.
             if (groupedHashMap.containsKey(date)) {
-                (groupedHashMap[date]!! as MutableList).add(hashMapObject)
+                (groupedHashMap[date]!! as MutableList).add(item)
             } else {
                 val list: MutableList<ProductRequestReportListItem> = ArrayList()
-                list.add(hashMapObject)
+                list.add(item)
                 groupedHashMap.put(date, list)
             }
         }

@@ -51,6 +51,11 @@ class TravelRequestReportFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.appbar?.flipVisibility(false)
         binding?.visitsRv?.layoutManager =
@@ -81,17 +86,17 @@ class TravelRequestReportFragment : Fragment() {
     }
 
     // Group items by their relative time label so that the label can be shown as a header
-    private fun groupDataIntoHashMap(listOfJsonArray: List<TravelRequestReportListItem>): HashMap<String, MutableList<TravelRequestReportListItem>> {
+    private fun groupDataIntoHashMap(items: List<TravelRequestReportListItem>): HashMap<String, MutableList<TravelRequestReportListItem>> {
         // LinkedHashMap keeps labels in the order they are first met in the list, so headers
         // follow the order of the response rather than hash order.
         val groupedHashMap = LinkedHashMap<String, MutableList<TravelRequestReportListItem>>()
-        for (jsonObject in listOfJsonArray) {
-            val month = getRelativeTimeFormat(jsonObject.getInitiatedOn())
+        for (item in items) {
+            val month = getRelativeTimeFormat(item.getInitiatedOn())
             if (groupedHashMap.containsKey(month)) {
-                groupedHashMap[month]?.add(jsonObject)
+                groupedHashMap[month]?.add(item)
             } else {
                 val list: MutableList<TravelRequestReportListItem> = ArrayList()
-                list.add(jsonObject)
+                list.add(item)
                 groupedHashMap[month] = list
             }
         }
@@ -137,6 +142,10 @@ class TravelRequestReportFragment : Fragment() {
                         if (response.data()?.ListAllTravelRequestPlan()?.data()?.items()
                                 .isNullOrEmpty()
                         ) {
+                            binding?.emptyView?.flipVisibility(true)
+                            binding?.emptyView?.text = "You have not submitted any expense reimbursement yet."
+                            mItems.clear()
+                            visitsAdapter.notifyDataSetChanged()
 
                         } else {
                             binding?.emptyView?.flipVisibility(false)
@@ -206,7 +215,7 @@ class TravelRequestReportFragment : Fragment() {
             override fun onFailure(e: ApolloException) {
                 ThreadUtils.runOnUiThread {
                     binding?.progress?.flipVisibility(false)
-                    CustomToast(requireContext(), e.localizedMessage!!.toString())
+                    context?.let { CustomToast(it, e.localizedMessage ?: e.toString()) }
                 }
             }
         }

@@ -44,6 +44,7 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
     var isExpandable = true
     private var day = ""
     private val events = ArrayList<CalendarDay>()
+    private var expenseDecorator: EventDecorator? = null
     private var getSelectedDate = ""
     private var dayName = ""
     private var monthName = ""
@@ -203,31 +204,34 @@ class ExpenseActivity : PharmawrkActivity(), OnDateSelectedListener {
                         // dates don't depend on order.
                         Collections.sort(expenseArray, comparator)
                         initRecyclerview()
+                        events.clear()
                         // Sum the amounts and mark each bill/travel date on the calendar
                         for (i in expenseResponse.indices) {
                             // Every item must carry a non-null expense_amount; a null one throws
                             // inside this UI block and stops the rest of the loop.
                             grandTotal+=expenseResponse[i].expense_amount()!!
-                            val epochMillis1 = expenseResponse[i].bill_or_travel_date()
+                            val billDate = expenseResponse[i].bill_or_travel_date()
                             // The "MM" month from the epoch is 1-based and CalendarDay.from takes
                             // it 0-based, e.g. 7 Feb 2024 gives "2024", "02", "07" and then
                             // CalendarDay.from(2024, 1, 7).
-                            val ISOYear = epochMillis1?.let { EpochToDateString1(it.toLong(), "yyyy") }
-                            val ISOMonth = epochMillis1?.let { EpochToDateString1(it.toLong(), "MM") }
-                            val ISODate = epochMillis1?.let { EpochToDateString1(it.toLong(), "dd") }
-                            val date = if (ISOYear != null && ISOMonth != null && ISODate != null) {
-                                CalendarDay.from(ISOYear.toInt(), ISOMonth.toInt() - 1, ISODate.toInt())
+                            val year = billDate?.let { EpochToDateString1(it.toLong(), "yyyy") }
+                            val month = billDate?.let { EpochToDateString1(it.toLong(), "MM") }
+                            val dayOfMonth = billDate?.let { EpochToDateString1(it.toLong(), "dd") }
+                            val date = if (year != null && month != null && dayOfMonth != null) {
+                                CalendarDay.from(year.toInt(), month.toInt() - 1, dayOfMonth.toInt())
                             } else {
                                 null
                             }
-                            // events is never cleared, so each refresh adds the same days again;
-                            // EventDecorator copies them into a HashSet, so duplicates collapse
-                            // inside one decorator.
+                            // events is cleared before the loop, so each refresh holds only the
+                            // current days; EventDecorator copies them into a HashSet, so duplicates
+                            // collapse inside one decorator.
                             date?.let { events.add(it) }
 
                         }
+                        expenseDecorator?.let { binding.calendarView.removeDecorator(it) }
                         val eventDecorator = EventDecorator(Color.RED, events)
                         binding.calendarView.addDecorator(eventDecorator)
+                        expenseDecorator = eventDecorator
                         // grandTotal is a Double joined as text, e.g. amounts 100 and 50.5 show
                         // "Grand Total: 150.5". When items is null this block is skipped and the
                         // old total stays on screen.

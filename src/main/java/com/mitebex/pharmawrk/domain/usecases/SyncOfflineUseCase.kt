@@ -83,20 +83,21 @@ class SyncOfflineUseCase(
                     for (product in list2) {
                         val catalogId = product.catalog_id().toString()
                         val catalogName = product.catalog_name().toString()
-                        val catalogUrl = product.catalog_s3_files_list()
+                        val catalogFiles = product.catalog_s3_files_list()
 
                         productList.add(
                             EDetailingModel(
                                 catalogId = catalogId,
                                 catalogName = catalogName,
-                                catalogList = catalogUrl
+                                catalogList = catalogFiles
                             )
                         )
                     }
 
                     putAssignedCatalog(productList)
-                } else {
+                } else if (response2.hasErrors()) {
                     emit(Resource.error(response2.errors().first().message().toString(), null))
+                    return@flow
                 }
 
                 emit(Resource.success(Unit))
