@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.location.Location
 import android.location.LocationManager
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import android.widget.ViewSwitcher
@@ -18,6 +19,7 @@ import com.mitebex.pharmawrk.activities.DashboardActivity
 import com.mitebex.pharmawrk.activities.PromotedDrugActivity
 import com.mitebex.pharmawrk.activities.VisitDetailsActivity
 import com.mitebex.pharmawrk.core.SharedPreferenceManager
+import com.mitebex.pharmawrk.domain.model.POV
 import com.mitebex.pharmawrk.fragments.NavigateNextBottomSheetFragment
 import com.mitebex.pharmawrk.fragments.HomeFragment
 import com.mitebex.pharmawrk.clickPopupItem
@@ -85,6 +87,10 @@ class HomeJobTest : AppTest() {
         // The promoted products screen as a visit opens it: the Arjun Shetty sheet, visit details, promote.
         HomeTab.doubleTap(home, "Dr. Arjun Shetty")
         val sheet = home.childFragmentManager.fragments.filterIsInstance<NavigateNextBottomSheetFragment>().single()
+        // Left for another app, the screen's state is parcelled, the sheet's POV with its location.
+        val pov = sheet.requireArguments().getSerializable("pov") as POV
+        val parcel = Parcel.obtain().apply { writeBundle(sheet.requireArguments()); setDataPosition(0) }
+        assertEquals(pov.povLatLng, (parcel.readBundle(javaClass.classLoader)!!.getSerializable("pov") as POV).povLatLng)
         sheet.requireView().findViewById<View>(R.id.visit_details).performClick()
         val visit = Robolectric.buildActivity(VisitDetailsActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivity).setup().get()
         visit.findViewById<View>(R.id.promote_product_card_view).performClick()

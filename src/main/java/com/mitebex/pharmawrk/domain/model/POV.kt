@@ -1,12 +1,15 @@
 package com.mitebex.pharmawrk.domain.model
 
 import com.google.android.gms.maps.model.LatLng
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 import type.POVStatus
 import type.POVTypeEnum
 
 /**
- * Type, id, location, distance and address are required; everything else may be null.
+ * Type, id, location, distance and address are required; everything else may be null. LatLng is
+ * not Serializable, so the location is written as its latitude and longitude.
  */
 data class POV(
     val povType: POVTypeEnum,
@@ -14,7 +17,7 @@ data class POV(
     val povId: String,
     val povStatus: POVStatus?,
     val povEmail: String?,
-    val povLatLng: LatLng,
+    @Transient var povLatLng: LatLng,
     val povDistance: Float,
     val povAddress: String,
     val povCc: String?,
@@ -29,5 +32,16 @@ data class POV(
      */
     override fun toString(): String {
         return povName ?: ""
+    }
+
+    private fun writeObject(out: ObjectOutputStream) {
+        out.defaultWriteObject()
+        out.writeDouble(povLatLng.latitude)
+        out.writeDouble(povLatLng.longitude)
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        povLatLng = LatLng(input.readDouble(), input.readDouble())
     }
 }
