@@ -360,7 +360,8 @@ final class Backend {
                 r -> eq(r.get("organization_id"), in.get("organization_id")) && eq(r.get("product_id"), in.get("product_id"))));
         q("ListSentNotifications", req("user_id"), in -> {
             List<Map<String, Object>> rows = ofUser("notifications", in);
-            rows.sort(Comparator.comparingDouble((Map<String, Object> r) -> num(r.get("created_on"))).reversed());
+            // In the order they were sent; the inbox turns the list round.
+            rows.sort(Comparator.comparingDouble((Map<String, Object> r) -> num(r.get("created_on"))));
             return wrap(rows);
         });
         q("ListUserAttendanceHistory", req("user_id"), in -> {

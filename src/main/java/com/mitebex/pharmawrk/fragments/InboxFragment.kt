@@ -60,8 +60,7 @@ class InboxFragment : DashFragment(),
                     if (list.isNotEmpty()) {
                         binding.inboxRefresh.isRefreshing = false
                         binding.emptyText.visibility = View.GONE
-                        list.reversed()
-                        adapter.update(list)
+                        adapter.update(list.reversed())
                     } else {
                         binding.inboxRefresh.isRefreshing = false
                         binding.emptyText.visibility = View.VISIBLE

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mitebex.pharmawrk.AppTest
 import com.mitebex.pharmawrk.R
 import com.mitebex.pharmawrk.activities.DashboardActivity
+import com.mitebex.pharmawrk.adapters.InboxAdapter
 import com.mitebex.pharmawrk.idleUntil
 import com.mitebex.pharmawrk.layOut
 import com.mitebex.pharmawrk.startSignedIn
@@ -30,6 +31,9 @@ class InboxJobTest : AppTest() {
         }
         // Each unread notification carries a dot; the badge holds their number.
         assertTrue(idleUntil { rv.adapter!!.itemCount >= 3 })
+        // The stand-in lists them in the order they were sent; the newer shows first.
+        val subjects = (rv.adapter as InboxAdapter).getList().map { it.subject }
+        assertTrue(subjects.indexOf("Tour plan approved") < subjects.indexOf("Welcome"))
         assertTrue(unread >= 2)
         assertEquals(unread, dots().size)
 
