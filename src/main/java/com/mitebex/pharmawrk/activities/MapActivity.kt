@@ -175,14 +175,15 @@ class MapActivity : PharmawrkActivity() , OnMapReadyCallback {
     // Reverse-geocodes the position and remembers it as the picked address
     private fun getAdress(lat: Double, lng: Double): String {
         var addressStr = ""
+        // The pick is this point even when it finds no address: then the address is empty.
+        mapAddress = ""
+        mlat = lat.toString()
+        mlong = lng.toString()
         try {
             val geo = Geocoder(this, Locale.getDefault())
             var addresses = geo.getFromLocation(lat, lng, 1)
-            // An empty result list makes get(0) throw; the catch then returns "" and keeps the
-            // previous pick's values.
+            // An empty result list makes get(0) throw; the catch then returns "".
             mapAddress = addresses?.get(0)?.getAddressLine(0).toString()
-            mlat = lat.toString()
-            mlong = lng.toString()
             addressStr = addresses?.get(0)?.getAddressLine(0).toString()
         } catch (e: Exception) {
         }

@@ -40,12 +40,12 @@ import java.util.Locale
 @Config(shadows = [PovJobTest.DeviceGeocoder::class])
 class PovJobTest : AppTest() {
 
-    /** The device's geocoding service (absent here, as on a device without Google Play services): a line naming the point. */
+    /** The device's geocoding service (absent here, as on a device without Google Play services): a line naming the point, none at sea (0, 0). */
     @Implements(Geocoder::class)
     class DeviceGeocoder {
         @Implementation
         fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-            listOf(Address(Locale.US).apply {
+            if (latitude == 0.0 && longitude == 0.0) emptyList() else listOf(Address(Locale.US).apply {
                 setAddressLine(0, String.format(Locale.US, "Near %.4f, %.4f", latitude, longitude))
                 this.latitude = latitude
                 this.longitude = longitude
@@ -86,6 +86,10 @@ class PovJobTest : AppTest() {
         pharmacy.findViewById<View>(R.id.create_pov_submit).performClick()
         assertEquals("Please select the address on the map", toast())
         assertFalse(pharmacy.isFinishing)
+        // A tap where no address is found, after another, is the pick: that point with no address.
+        pharmacy.findViewById<View>(R.id.create_pov_address).performClick()
+        pickOnMap(pharmacy, LatLng(12.9300, 77.5900), LatLng(0.0, 0.0))
+        assertEquals("", pharmacy.findViewById<TextView>(R.id.create_pov_address).text.toString())
         pharmacy.findViewById<View>(R.id.create_pov_address).performClick()
         pickOnMap(pharmacy, LatLng(12.9300, 77.5900))
         pharmacy.findViewById<View>(R.id.create_pov_submit).performClick()
@@ -172,14 +176,14 @@ class PovJobTest : AppTest() {
     }
 
     /**
-     * The map screen [screen] started for its result: the point the user taps (what the map's click
+     * The map screen [screen] started for its result: the points the user taps (what the map's click
      * listener hands to drawMarker; the Google map itself needs Play services), then Done.
      */
-    private fun pickOnMap(screen: Activity, point: LatLng) {
+    private fun pickOnMap(screen: Activity, vararg points: LatLng) {
         val request = shadowOf(screen).nextStartedActivityForResult
         assertEquals(MapActivity::class.java.name, request.intent.component!!.className)
         val map = Robolectric.buildActivity(MapActivity::class.java, request.intent).setup().get()
-        map.drawMarker(point)
+        points.forEach { map.drawMarker(it) }
         map.findViewById<View>(R.id.done).performClick()
         assertTrue(map.isFinishing)
         shadowOf(screen).receiveResult(request.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
