@@ -437,10 +437,10 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         }
 
         dialogBinding.cancel.setOnClickListener {
-            // settingArray is shared by all rows, so cancel drops every row's stored settings.
-            // Unchecking the row fires its false branch, which removes the catalog entry and
-            // clears the lists.
-            ChildRecyclerViewAdapter.settingArray.clear()
+            // settingArray is shared by all rows, so cancel drops only this product's stored
+            // settings. Unchecking the row fires its false branch, which removes the catalog entry
+            // and clears the lists.
+            ChildRecyclerViewAdapter.settingArray.keys.removeAll { it.startsWith("$catalogId/") }
             itemClicked = false
             holder.binding.checkbox.isChecked = false
             dialog.dismiss()
@@ -558,7 +558,7 @@ class CatalogCheckBoxAdapter(val activity: ActivityForm, val context: Context, p
         stars.getDrawable(2).setColorFilter(Color.YELLOW, PorterDuff.Mode.SRC_ATOP)
 
         dialogBinding.cancel.setOnClickListener {
-            ChildRecyclerViewAdapter.settingArray.clear()
+            ChildRecyclerViewAdapter.settingArray.keys.removeAll { it.startsWith("${catalogList[position].catalogId}/") }
             holder.binding.checkbox.isChecked = false
             dialog.dismiss()
         }

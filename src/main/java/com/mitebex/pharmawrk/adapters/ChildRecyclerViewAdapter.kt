@@ -117,44 +117,42 @@ class ChildRecyclerViewAdapter(
                     // This checks whether the shared map holds any entry at all, not whether this
                     // position has one.
                     if (settingArray.size > 0) {
-                        if (s!!.isNotEmpty()) {
-                            val limit = item.available_units()
-                            if (limit != null) {
-                                // Example: with 12 units available, typing 15 shows the error and
-                                // leaves the stored count unchanged. Typing 5 stores a count of 5.
-                                if (s.toString().toInt() > limit) {
-                                    holder.binding.itemChildQuantity.error =
-                                        "Quantity can't be more than " + item.available_units()
-                                } else {
-                                    // Rebuild the stored entry with the entered quantity
-                                    val itemPOV = settingArray[key]
-                                    settingArray.remove(key)
-                                    // If no entry is stored for this position, the builder keeps
-                                    // the ids it was given at bind time.
-                                    itemPOV?.let { itemsPOV.setting_id(it.setting_id()) }
-                                    itemPOV?.let { itemsPOV.product_id(it.product_id()) }
-                                    when (item.setting_type()) {
-                                        SettingTypeEnum.SAMPLES -> {
-                                            itemsPOV.sample_count(s.toString().toInt())
-                                        }
-                                        SettingTypeEnum.FLYERS -> {
-                                            itemsPOV.leave_behind_count(s.toString().toInt())
-                                        }
-                                        SettingTypeEnum.CAMPAIGN_TAGGING -> {
-                                            itemsPOV.gift_count(s.toString().toInt())
-                                        }
-
-                                        else -> {}
-                                    }
-
-                                    // This stores an entry even when the position had none before,
-                                    // such as an unchecked campaign row, provided the map held
-                                    // another entry.
-                                    val itemPOV1: ItemsGivenToPOV = itemsPOV.build()
-                                    settingArray[key] = itemPOV1
+                        val limit = item.available_units()
+                        if (limit != null) {
+                            // Example: with 12 units available, typing 15 shows the error and
+                            // stores a count of 0, as a blank field does. Typing 5 stores 5.
+                            val typed = s.toString().toIntOrNull() ?: 0
+                            if (typed > limit) {
+                                holder.binding.itemChildQuantity.error =
+                                    "Quantity can't be more than " + item.available_units()
+                            }
+                            val quantity = if (typed > limit) 0 else typed
+                            // Rebuild the stored entry with the entered quantity
+                            val itemPOV = settingArray[key]
+                            settingArray.remove(key)
+                            // If no entry is stored for this position, the builder keeps
+                            // the ids it was given at bind time.
+                            itemPOV?.let { itemsPOV.setting_id(it.setting_id()) }
+                            itemPOV?.let { itemsPOV.product_id(it.product_id()) }
+                            when (item.setting_type()) {
+                                SettingTypeEnum.SAMPLES -> {
+                                    itemsPOV.sample_count(quantity)
                                 }
+                                SettingTypeEnum.FLYERS -> {
+                                    itemsPOV.leave_behind_count(quantity)
+                                }
+                                SettingTypeEnum.CAMPAIGN_TAGGING -> {
+                                    itemsPOV.gift_count(quantity)
+                                }
+
+                                else -> {}
                             }
 
+                            // This stores an entry even when the position had none before,
+                            // such as an unchecked campaign row, provided the map held
+                            // another entry.
+                            val itemPOV1: ItemsGivenToPOV = itemsPOV.build()
+                            settingArray[key] = itemPOV1
                         }
                     }
                 }

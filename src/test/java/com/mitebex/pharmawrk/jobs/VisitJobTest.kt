@@ -59,9 +59,14 @@ class VisitJobTest : AppTest() {
         val (dashIntent, details) = openVisitDetails(13.0361, 77.5978, "Dr. Arjun Shetty")
         assertEquals(0f, details.intent.getFloatExtra("distance", -1f)) // measured from the device's fix
         val form = metVisitForm(details, "Cardiozen 10mg")
+        // A quantity typed and then cleared is none given.
+        quantity(R.id.sample_given, R.id.sample_given_rv).apply { text = "3"; text = "" }
         itemAndStage(R.id.gift_given, R.id.gift_given_rv, "2", "Interested in trial")
         checkProduct(form, "Pedicold Syrup")
         itemAndStage(R.id.sample_given, R.id.sample_given_rv, "4", "Needs more samples")
+        // Cancelling another product's dialog keeps what was saved for these two.
+        checkProduct(form, "DermaCare Cream")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel).performClick()
 
         // Accompanied by: the users under the rep's manager (ListAllUsersUnderRepresentativesManager).
         form.findViewById<View>(R.id.accompanied_by).performClick()
@@ -85,7 +90,7 @@ class VisitJobTest : AppTest() {
         assertTrue(idleUntil { toast() == "Visit report submitted successfully" })
         // Each product's item and stage is an entry of its own.
         val given = newestVisitOfRep("items_given_list { product_id setting_id gift_count sample_count }")["items_given_list"] as List<*>
-        assertEquals(setOf("cat-1 item-3 2.0", "cat-1 remark-1", "cat-2 item-4 4.0", "cat-2 remark-3"),
+        assertEquals(setOf("cat-1 item-1 0.0", "cat-1 item-3 2.0", "cat-1 remark-1", "cat-2 item-4 4.0", "cat-2 remark-3"),
             given.map { (it as Map<*, *>).values.filterNotNull().joinToString(" ") }.toSet())
 
         // The visit-log tab lists it under today; its details show what was sent.
@@ -175,17 +180,23 @@ class VisitJobTest : AppTest() {
      */
     private fun itemAndStage(box: Int, list: Int, quantity: String, stage: String) {
         val product = ShadowDialog.getLatestDialog()
-        product.findViewById<CompoundButton>(box).isChecked = true
-        val items = product.findViewById<RecyclerView>(list)
-        assertTrue(idleUntil { items.adapter?.itemCount ?: 0 > 0 })
-        items.layOut(300)
-        items.getChildAt(0).findViewById<CompoundButton>(R.id.child_item_checkbox).apply { if (isShown) isChecked = true }
-        items.getChildAt(0).findViewById<TextView>(R.id.item_child_quantity).text = quantity
+        quantity(box, list).text = quantity
         val stages = product.findViewById<AutoCompleteTextView>(R.id.doctor_stage_input)
         assertTrue(idleUntil { stages.adapter?.count ?: 0 > 0 })
         stages.showDropDown()
         clickPopupItem(stage)
         product.findViewById<View>(R.id.add).performClick()
+    }
+
+    /** The latest product dialog's [box] checked, and the quantity field of its [list]'s first item (checked too). */
+    private fun quantity(box: Int, list: Int): TextView {
+        val product = ShadowDialog.getLatestDialog()
+        product.findViewById<CompoundButton>(box).isChecked = true
+        val items = product.findViewById<RecyclerView>(list)
+        assertTrue(idleUntil { items.adapter?.itemCount ?: 0 > 0 })
+        items.layOut(300)
+        items.getChildAt(0).findViewById<CompoundButton>(R.id.child_item_checkbox).apply { if (isShown) isChecked = true }
+        return items.getChildAt(0).findViewById(R.id.item_child_quantity)
     }
 
     /** J9: with the device away from the POV, the visit can't be logged: the radius message shows. */
