@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.os.Bundle
 import android.widget.DatePicker
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.textfield.TextInputEditText
 import java.text.SimpleDateFormat
@@ -14,10 +15,18 @@ import java.util.Date
  * Opens on today's date and writes the picked date into editText as "dd MMM yyyy".
  */
 class FormsDatePickerFragment(
-    private val editText: TextInputEditText,
-    private val attendanceForm: Boolean,
-    private val doctorForm: Boolean
+    private val editText: TextInputEditText? = null,
+    attendanceForm: Boolean = false,
+    doctorForm: Boolean = false
 ) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+    init {
+        // The system re-creates a shown picker with no field, after a rotation for example; it
+        // then gets back these arguments, and the date goes to the field with the id kept here.
+        editText?.let {
+            arguments = bundleOf("fieldId" to it.id, "attendanceForm" to attendanceForm, "doctorForm" to doctorForm)
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val c = Calendar.getInstance()
         val year = c.get(Calendar.YEAR)
@@ -28,9 +37,9 @@ class FormsDatePickerFragment(
         DatePickerDialog(requireContext(), this, year, month, day)
         // Non-doctor forms block past days. Attendance forms also block future days, so with both
         // flags set only today can be picked.
-        if (!doctorForm)
+        if (!requireArguments().getBoolean("doctorForm"))
             dialog.datePicker.minDate = Date().time
-        if (attendanceForm)
+        if (requireArguments().getBoolean("attendanceForm"))
             dialog.datePicker.maxDate = Date().time
         return dialog
     }
@@ -42,6 +51,6 @@ class FormsDatePickerFragment(
         cal[year, month] = day
         val dateFormat = SimpleDateFormat("dd MMM yyyy")
         val selectedDate = dateFormat.format(cal.time)
-        editText.setText(selectedDate)
+        (editText ?: requireActivity().findViewById<TextInputEditText>(requireArguments().getInt("fieldId"))).setText(selectedDate)
     }
 }

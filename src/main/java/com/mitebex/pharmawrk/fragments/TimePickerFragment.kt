@@ -5,11 +5,18 @@ import android.app.TimePickerDialog
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.widget.TimePicker
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.textfield.TextInputEditText
 import java.util.Calendar
 
-class TimePickerFragment(private val editText:TextInputEditText):DialogFragment(),TimePickerDialog.OnTimeSetListener {
+class TimePickerFragment(private val editText:TextInputEditText? = null):DialogFragment(),TimePickerDialog.OnTimeSetListener {
+    init {
+        // The system re-creates a shown picker with no field, after a rotation for example; the
+        // time then goes to the field with the id kept here.
+        editText?.let { arguments = bundleOf("fieldId" to it.id) }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use the current time as the default values for the picker
         val c = Calendar.getInstance()
@@ -23,7 +30,8 @@ class TimePickerFragment(private val editText:TextInputEditText):DialogFragment(
 
     override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
         // hourOfDay is always 0–23, and nothing is zero-padded: 9:05 is written as "9 : 5".
-        editText.setText("$hourOfDay : $minute")
+        (editText ?: requireActivity().findViewById<TextInputEditText>(requireArguments().getInt("fieldId")))
+            .setText("$hourOfDay : $minute")
 
     }
 }

@@ -1,5 +1,8 @@
 package com.mitebex.pharmawrk.jobs
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -44,8 +47,17 @@ class FormsJobTest : AppTest() {
     @Test
     fun j17AttendanceRequestShowsInReport() {
         val intent = openForm(3, AttendanceActivity::class.java)
-        val form = launch(intent).page<AttendanceFormFragment>()
-        text(form, R.id.start_time, "9 : 30")
+        val screen = Robolectric.buildActivity(AttendanceActivity::class.java, intent).setup()
+        // The phone turns with a picker open: screen and picker are made again, and the pick
+        // goes to the new form.
+        screen.get().page<AttendanceFormFragment>().findViewById<View>(R.id.select_date).performClick()
+        screen.recreate()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.get().page<AttendanceFormFragment>().findViewById<View>(R.id.start_time).performClick()
+        screen.recreate()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(9, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val form = screen.get().page<AttendanceFormFragment>()
+        assertEquals("9 : 30", form.findViewById<TextView>(R.id.start_time).text.toString())
         text(form, R.id.end_time, "18 : 0")
         text(form, R.id.description, "Stock audit at the depot")
         submit(form, "Attendance request submitted successfully")
