@@ -130,14 +130,10 @@ class ActivityMobileVerification : PharmawrkActivity() {
              * this method will be called if firbase times out
              ******/
             override fun onCodeAutoRetrievalTimeOut(verificationId: String) {
-                // Called when the 50 second auto-retrieval window ends. The number layout is shown
-                // again and Send OTP is re-enabled, so a new code can be requested.
+                // Called when the 50 second auto-retrieval window ends. The sent code is still
+                // valid, so the code layout stays for it to be typed; its resend asks for a new one.
                 super.onCodeAutoRetrievalTimeOut(verificationId)
-                showViewVisibility(true)
                 flipVisibility(binding.authProgress,false)
-                binding.sendOtp.isEnabled =true
-                runOnUiThread{
-                    Toast.makeText(applicationContext,"Please try after sometime",Toast.LENGTH_LONG).show()}
             }
             /******
              * this method will be called after the code is sent successfully
@@ -558,7 +554,7 @@ class ActivityMobileVerification : PharmawrkActivity() {
                         binding.mobNumLayout.isErrorEnabled =false
                         binding.countryCodeLayout.isErrorEnabled =false
                         // Disabled so one tap sends one request. It is enabled again on failure,
-                        // on timeout, on resend, or when the code layout is reset.
+                        // on resend, or when the code layout is reset.
                         binding.sendOtp.isEnabled =false
                         binding.authProgress.isVisible =true
                         fireBaseVerification()

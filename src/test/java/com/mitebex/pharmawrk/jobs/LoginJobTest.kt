@@ -2,6 +2,7 @@ package com.mitebex.pharmawrk.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** On the login screen: name, country code from the picker's dialog, number, Send OTP. */
 private fun requestCode(login: Activity, number: String) {
@@ -83,5 +85,10 @@ class LoginJobTest : AppTest() {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Invalid Code" })
         assertNull(shadowOf(login).nextStartedActivity)
         assertEquals("", SharedPreferenceManager(login).medRepId)
+
+        // The sent code stays valid past the 50 s auto-retrieval window: typed then, it signs in.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51))
+        typeCode(login, login.getString(R.string.auth_stand_in_sms_code))
+        assertTrue(idleUntil { shadowOf(login).nextStartedActivity != null })
     }
 }
